@@ -1,0 +1,36 @@
+package app.navigation.compose;
+
+import b9.p_2;
+
+import d5.b0_2;
+
+import x0.n_2;
+
+/**
+ * Same content as ComposeDestinationLambda without the dependencies route check. The dialog
+ * builder uses it and checks the route at registration.
+ */
+public final class ComposeDestinationContent implements o9.g_2 {
+    public final ComposableDestination destination;
+    public final b0_2 navController;
+    public final o9.f_2 dependenciesContainerBuilder;
+
+    public ComposeDestinationContent(ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder) {
+        this.destination = composableDestination;
+        this.navController = navController;
+        this.dependenciesContainerBuilder = dependenciesContainerBuilder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.j receiver = (t.j) obj;
+        d5.j backStackEntry = (d5.j) obj2;
+        n_2 composer = (n_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        p9.k.e(receiver, "$this$ComposeNavigatorDestinationBuilder");
+        p9.k.e(backStackEntry, "navBackStackEntry");
+        // Same flag remap: bits 1 to 3 are kept and bits 4 to 6 are shifted to bits 10 to 12.
+        a.a_2.a(receiver, this.destination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation.compose;
+
+import b9.p_2;
+
+import d5.b0_2;
+
+import java.util.Map;
+
+import x0.n_2;
+
+/**
+ * Destination content that checks the dependencies map when it is composed, not when the graph is
+ * built.
+ */
+public final class ComposeDestinationLambda implements o9.g_2 {
+    public final a3.a_2 dependencies;
+    public final ComposableDestination destination;
+    public final b0_2 navController;
+    public final o9.f_2 dependenciesContainerBuilder;
+
+    public ComposeDestinationLambda(a3.a_2 dependencies, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder) {
+
+        this.dependencies = dependencies;
+        this.destination = composableDestination;
+        this.navController = navController;
+        this.dependenciesContainerBuilder = dependenciesContainerBuilder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.j receiver = (t.j) obj;
+        d5.j backStackEntry = (d5.j) obj2;
+        n_2 composer = (n_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        p9.k.e(receiver, "$this$ComposeNavigatorDestinationBuilder");
+        p9.k.e(backStackEntry, "navBackStackEntry");
+        ComposableDestination composableDestination = this.destination;
+        String route = composableDestination.getRoute();
+        p9.k.e(route, "route");
+        // a value registered for this route is rejected
+        if (((Map) this.dependencies.e).get(route) != null) {
+            throw new ClassCastException();
+        }
+        // The last argument keeps bits 1 to 3 of the flags and moves bits 4 to 6 up to bits 10 to
+        // 12. For example, 54 gives 6 | 3072 = 3078.
+        a.a_2.a(receiver, composableDestination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation.compose;
+
+import d5.b0_2;
+import d5.o0_2;
+import d5.t_2;
+import d5.z_2;
+
+import java.util.List;
+
+/**
+ * Registers one composable destination per k call. Subclasses supply the four transitions, which
+ * are read once per registration.
+ */
+public abstract class ComposeNavigatorBuilder extends w3.c_2 {
+    @Override
+    public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder, a3.a_2 dependencies) {
+        p9.k.e(graphBuilder, "<this>");
+        p9.k.e(navController, "navController");
+        p9.k.e(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        o0_2 navigatorProvider = graphBuilder.g;
+        navigatorProvider.getClass();
+        e5.i_2 navigator = (e5.i_2) navigatorProvider.b(d5.g_2.e(e5.i_2.class));
+        String route = composableDestination.getRoute();
+        ComposeDestinationLambda composeDestinationLambda = new ComposeDestinationLambda(dependencies, composableDestination, navController, dependenciesContainerBuilder);
+        f1.e_2 content = new f1.e_2(1838719774, composeDestinationLambda, true);
+        e5.j builder = new e5.j(navigator, route, content);
+        builder.c = null;
+        for (d5.f_2 argument : (List<d5.f_2>) composableDestination.getArguments()) {
+            String name = argument.a;
+            d5.h_2 navArgument = argument.b;
+            builder.d.put(name, navArgument);
+        }
+        // Deep links come from the destination and dependencies together and are added in list
+        // order.
+        for (t_2 deepLink : (List<t_2>) a.a_2.m(composableDestination, dependencies)) {
+            p9.k.e(deepLink, "navDeepLink");
+            builder.e.add(deepLink);
+        }
+        builder.i = enterTransition();
+        builder.j = exitTransition();
+        builder.k = popEnterTransition();
+        builder.l = popExitTransition();
+        // a() runs only after every field is set, and its result is appended to the graph.
+        graphBuilder.i.add(builder.a());
+    }
+
+    public abstract o9.c_2 enterTransition();
+
+    public abstract o9.c_2 exitTransition();
+
+    public abstract o9.c_2 popEnterTransition();
+
+    public abstract o9.c_2 popExitTransition();
+}

@@ -1,0 +1,47 @@
+package app.navigation.compose;
+
+import t.z0_2;
+
+/**
+ * Equality and hash use only the route, so two instances with the same route are interchangeable
+ * as keys.
+ */
+public final class RouteDirection implements NavDirection {
+    public final String route;
+
+    public RouteDirection(String route) {
+        p9.k.e(route, "route");
+        this.route = route;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RouteDirection)) {
+            return false;
+        }
+        RouteDirection directionImpl = (RouteDirection) obj;
+        if (!p9.k.a(this.route, directionImpl.route)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as DirectionImpl(route=...), not under this class's name.
+        return z0_2.i(new StringBuilder("DirectionImpl(route="), this.route, ')');
+    }
+}

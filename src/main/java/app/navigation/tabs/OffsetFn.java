@@ -1,0 +1,19 @@
+package app.navigation.tabs;
+
+public final class OffsetFn implements o9.c_2 {
+    public final float offsetX;
+
+    public OffsetFn(float offsetX) {
+        this.offsetX = offsetX;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        g3.c_2 density = (g3.c_2) receiver;
+        p9.k.e(density, "$this$offset");
+        // The int cast truncates toward zero, so 240.7 gives 240 px.
+        float x = this.offsetX;
+        // Packs x into the high and 0 into the low 32 bits
+        return new g3.j((((long) ((int) x)) << 32) | (((long) ((int) 0)) & 4294967295L));
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.tabs.NavTabs;
+import app.navigation.tabs.ScrollDirectionConnection;
+import app.navigation.tabs.ScrollState;
+import app.navigation2.ScreenContentAction;
+
+import b0.a2_2;
+import b0.j1_2;
+import b0.k1_2;
+
+import b9.p_2;
+
+import d0.x_2;
+
+import g2.j0_2;
+
+import j1.s_2;
+
+import java.util.WeakHashMap;
+
+import t0.d5_2;
+import t0.w4_2;
+import t0.x4_2;
+
+import x0.g1_2;
+import x0.j2_2;
+import x0.v0_2;
+
+public final class PullToRefreshScreen implements o9.f_2 {
+    public final int kind;
+    public final x_2 scope;
+    public final SulogUiState refreshState;
+    public final SulogCallbacks viewModel;
+    public final SulogFileSelection listener;
+    public final b2.a_2 nestedScrollParent;
+    public final x4_2 scrollHolder;
+    public final v0_2 contentSlot;
+    public final v0_2 footerSlot;
+
+    public PullToRefreshScreen(SulogCallbacks viewModel, SulogUiState refreshState, x_2 scope, SulogFileSelection listener, ScrollDirectionConnection nestedScrollParent, x4_2 scrollHolder, v0_2 contentSlot, v0_2 footerSlot) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.refreshState = refreshState;
+        this.scope = scope;
+        this.listener = listener;
+        this.nestedScrollParent = nestedScrollParent;
+        this.scrollHolder = scrollHolder;
+        this.contentSlot = contentSlot;
+        this.footerSlot = footerSlot;
+    }
+
+    public PullToRefreshScreen(x_2 scope, SulogUiState refreshState, SulogCallbacks viewModel, SulogFileSelection listener, b2.a_2 nestedScrollParent, x4_2 scrollHolder, v0_2 contentSlot, v0_2 footerSlot) {
+        this.kind = 1;
+        this.scope = scope;
+        this.refreshState = refreshState;
+        this.viewModel = viewModel;
+        this.listener = listener;
+        this.nestedScrollParent = nestedScrollParent;
+        this.scrollHolder = scrollHolder;
+        this.contentSlot = contentSlot;
+        this.footerSlot = footerSlot;
+    }
+
+    @Override
+    public final Object f(Object a, Object b, Object c) {
+        // kind picks the body: 0 lays out the outer screen and wraps a kind 1 copy of this object
+        // as its content; 1 draws the pull-to-refresh list itself.
+        int kind = this.kind;
+        p_2 unit = p_2.a;
+        j1.p_2 emptyModifier = j1.p_2.a;
+        switch (kind) {
+            case 0: {
+                j1_2 innerPadding = (j1_2) a;
+                x0.n_2 target = (x0.n_2) b;
+                int n = (Integer) c;
+                p9.k.e(innerPadding, "innerPadding");
+                // If bits 1–2 of n are clear, they are filled in from innerPadding: 4 when
+                // target.g reports it changed, 2 when not.
+                if ((n & 6) == 0) {
+                    n |= target.g(innerPadding) ? 4 : 2;
+                }
+                // The body runs unless (n & 19) == 18; otherwise target.Q() is called and nothing
+                // is emitted.
+                if (target.N(n & 1, (n & 19) != 18)) {
+                    s_2 modifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, innerPadding);
+                    SulogCallbacks viewModel = this.viewModel;
+                    o9.a_2 client = viewModel.b;
+                    SulogUiState rs = this.refreshState;
+                    // The nested object is built with the second constructor, so it runs the
+                    // default branch with the same fields.
+                    v0.g_2.a(rs.b, client, modifier, null, null, null,
+                            f1.f_2.e(1498823805, new PullToRefreshScreen(scope, rs, viewModel, listener, nestedScrollParent, scrollHolder, contentSlot, footerSlot), target),
+                            target, 1572864);
+                } else {
+                    target.Q();
+                }
+                return unit;
+            }
+            default: {
+                w4_2 nc = (w4_2) this.scrollHolder.e;
+                b0.s_2 boxScope = (b0.s_2) a;
+                x0.n_2 composer = (x0.n_2) b;
+                int n = (Integer) c;
+                p9.k.e(boxScope, "$this$PullToRefreshBox");
+                if (composer.N(n & 1, (n & 17) != 16)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    j0_2 arrangementSpec = b0.o_2.d(j1.d_2.d, false);
+                    // hashCode is read before a0() so that it can be compared with the stored
+                    // value below.
+                    int hashCode = composer.P;
+                    g1_2 localMap = composer.m();
+                    s_2 cn = j1.a_2.c(fillMaxSize, composer);
+                    i2.k.b.getClass();
+                    i2.i_2 function2 = i2.j.b;
+                    composer.a0();
+                    // When composer.O is set, function2 is passed to l(); otherwise k0() is
+                    // called. Both paths lead into the same three z() writes.
+                    if (composer.O) {
+                        composer.l(function2);
+                    } else {
+                        composer.k0();
+                    }
+                    x0.b_2.z(arrangementSpec, i2.j.f, composer);
+                    x0.b_2.z(localMap, i2.j.e, composer);
+                    i2.h_2 function1 = i2.j.g;
+                    // The hash is written again only while composer.O is set or when the stored
+                    // value no longer equals hashCode.
+                    if (composer.O || !p9.k.a(composer.K(), hashCode)) {
+                        a2.a_2.u(hashCode, composer, hashCode, function1);
+                    }
+                    x0.b_2.z(cn, i2.j.d, composer);
+                    ScrollState scrollState = (ScrollState) composer.k(NavTabs.enterSpec);
+                    j2_2 barVisible = (j2_2) composer.k(NavTabs.exitSpec);
+                    j2_2 scrollingDown;
+                    boolean scrolling;
+                    // A missing scroll state or flag counts as not scrolling down.
+                    if (scrollState != null && (scrollingDown = scrollState.isScrollingDown) != null) {
+                        scrolling = (Boolean) scrollingDown.getValue();
+                    } else {
+                        scrolling = false;
+                    }
+                    // The bar is hidden while scrolling or when it is switched off; otherwise extra bottom space is reserved for it
+                    boolean barShown = !(scrolling || (barVisible != null && !((Boolean) barVisible.getValue())));
+                    WeakHashMap insetHolders = a2_2.v;
+                    float bottomOffset = b0.c_2.f(b0.b_2.e(composer).e, composer).a() + (barShown ? 112 : (float) 0);
+                    b2.a_2 parentConnection = nestedScrollParent;
+                    // When a parent connection exists, it is chained before nc so both receive the
+                    // list's nested scroll. Without one, only nc is attached.
+                    s_2 listModifier = parentConnection != null
+                            ? androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize,
+                            parentConnection, null), nc, null) : androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, nc, null);
+                    b0.b_2 arrangements = b0.j.a;
+                    b0.g_2 spacing = new b0.g_2(16);
+                    k1_2 direction = new k1_2(16, 16, 16, bottomOffset + 16);
+                    SulogUiState uiState = refreshState;
+                    boolean flags = composer.i(uiState);
+                    boolean flags2 = flags | composer.g(viewModel);
+                    boolean flags11 = flags2 | composer.i(listener);
+                    Object t = composer.K();
+                    // itemContent is rebuilt only when uiState, viewModel or listener changed, or
+                    // when nothing is stored yet. Otherwise the stored instance is reused.
+                    if (flags11 || t == x0.k.a) {
+                        ScreenContentAction invokable = new ScreenContentAction(uiState, viewModel, contentSlot, listener, footerSlot, 4);
+                        composer.h0(invokable);
+                        t = invokable;
+                    }
+                    o9.c_2 itemContent = (o9.c_2) t;
+                    r9.a_2.c(24576, 488, spacing, direction, scope, null, listModifier, itemContent, null, null, composer, false);
+                    // Both branches call W with a distinct key, so the p(false) after them is
+                    // matched on either path. The indicator is drawn across the full width while
+                    // uiState.a or uiState.b is set.
+                    if (uiState.a || uiState.b) {
+                        composer.W(-2107278253);
+                        s_2 fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                        j1.k alignment = j1.d_2.e;
+                        d5_2.b(androidx.compose.foundation.layout.a_2.a.a(fillWidth, alignment), 0L, 0L, 0, 0.0F, composer, 0);
+                    } else {
+                        composer.W(-2119713345);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}
