@@ -12,11 +12,10 @@ object HandlerCompat {
     @Volatile
     private var choreographer: Choreographer? = null
 
-    init {
-        // Built eagerly for the main looper; a failure leaves it null.
-        val mainContext = runCatching { LooperHandler(createAsync(Looper.getMainLooper())) }
-            .getOrNull()
-    }
+    // Built eagerly for the main looper; a failure leaves it null.
+    @JvmField
+    val mainContext: LooperHandler? = runCatching { LooperHandler(createAsync(Looper.getMainLooper())) }
+        .getOrNull()
 
     @JvmStatic
     fun createAsync(looper: Looper): Handler {

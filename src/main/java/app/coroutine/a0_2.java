@@ -1,0 +1,22 @@
+package app.coroutine;
+
+/**
+ * One-argument draw lambda. Kind 21 (the only kind) is drawBehind: the wrapped block draws first,
+ * then the content is drawn over it.
+ */
+public final class a0_2 implements o9.c_2 {
+    public final int kind;
+    public final Object fn;
+
+    public a0_2(int kind, Object fn) {
+        this.kind = kind;
+        this.fn = fn;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((o9.c_2) fn).invoke(scope);
+        ((i2.j0_2) scope).a();
+        return b9.p_2.a;
+    }
+}

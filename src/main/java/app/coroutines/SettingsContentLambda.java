@@ -1,0 +1,56 @@
+package app.coroutines;
+
+import android.content.Context;
+
+/**
+ * Kind 0: the body of the dialog card. It shows the given content, one switch per state, a
+ * button that starts the launcher (asking for a file for the log) and closes the dialog, and a
+ * cancel button.
+ */
+public final class SettingsContentLambda implements o9.f_2 {
+    private final c.l_2 launcher;
+    private final x0.v0_2 state;
+    private final x0.v0_2 otherState;
+    private final Context context;
+    private final o9.a_2 onDismiss;
+    private final o9.e_2 content;
+    private final int kind;
+
+    public SettingsContentLambda(c.l_2 launcher, x0.v0_2 state, x0.v0_2 otherState, Context context,
+            o9.a_2 onDismiss, o9.e_2 content, int kind) {
+        this.launcher = launcher;
+        this.state = state;
+        this.otherState = otherState;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        if (kind == 0) {
+            content.h(composer, 0);
+            for (x0.v0_2 s : new x0.v0_2[] {state, otherState}) {
+                androidx.compose.material3.a_2.a(Boolean.TRUE.equals(s.getValue()), checked -> {
+                    s.setValue(checked);
+                    return b9.p_2.a;
+                }, null, false, null, null, composer, 0, 124);
+            }
+            t0.i5_2.k(() -> {
+                launcher.a(context.getString(app.core.main.R.string.superuser_log) + ".log");
+                return onDismiss.b();
+            }, null, false, null, null, null, null, (s, c, ch) -> label(android.R.string.ok, c), composer, 0, 508);
+            t0.i5_2.n(onDismiss, null, false, null, null, null, (s, c, ch) -> label(android.R.string.cancel, c),
+                    composer, 0, 508);
+        }
+        return b9.p_2.a;
+    }
+
+    private static Object label(int text, Object c) {
+        t0.i7_2.b(o0.d_2.I(text, (x0.n_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, (x0.n_2) c, 0, 0, 131070);
+        return b9.p_2.a;
+    }
+}

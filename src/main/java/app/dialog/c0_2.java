@@ -1,0 +1,47 @@
+package app.dialog;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Transition frame loop, a suspend block like SuspendBlockTask: while its coroutine is active it
+ * waits one frame and steps the transition to that frame's time.
+ */
+public final class c0_2 extends h9.j implements o9.e_2 {
+    private static final long FRAME_MILLIS = 16L;
+    private final u.o1_2 transition;
+    private int label;
+
+    public c0_2(u.o1_2 transition, f9.c_2 completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((c0_2) k((f9.c_2) completion, scope)).m(b9.p_2.a);
+    }
+
+    @Override
+    public f9.c_2 k(f9.c_2 completion, Object receiver) {
+        return new c0_2(transition, completion);
+    }
+
+    @Override
+    public Object m(Object result) {
+        // A failed resume (cancellation during the frame wait) is rethrown and ends the loop.
+        w3.c_2.X(result);
+        if (label == 1) {
+            transition.s(System.nanoTime());
+        }
+        while (JobKt.isActive(getContext())) {
+            label = 1;
+            Object frame = DelayKt.delay(FRAME_MILLIS, this);
+            if (frame == g9.a_2.COROUTINE_SUSPENDED) {
+                return frame;
+            }
+            transition.s(System.nanoTime());
+        }
+        return b9.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dialog
+
+import android.content.Context
+import app.modules.h1_2
+
+/**
+ * Suspend block that loads the entry at `index` from `source` (mode 3, run by its caller on the IO
+ * dispatcher). The result is null when there is no index or no entry at it.
+ */
+class r_2(
+    private val appContext: Context,
+    private val index: Int?,
+    private val source: sa.e_2,
+    completion: f9.c_2?,
+    private val mode: Int
+) : h9.j(2, completion), o9.e_2 {
+
+    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as f9.c_2, receiver) as r_2).m(b9.p_2.a)
+
+    override fun k(completion: f9.c_2, receiver: Any?): f9.c_2 = r_2(appContext, index, source, completion, mode)
+
+    override fun m(result: Any?): Any? {
+        w3.c_2.X(result)
+        val at = index ?: return null
+        val name = source.a(appContext).getOrNull(at) ?: return null
+        return h1_2(at, name)
+    }
+}

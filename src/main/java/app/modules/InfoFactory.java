@@ -1,0 +1,69 @@
+package app.modules;
+
+import app.info.InfoEntry;
+
+import kqvdie.zeykvw.hpbcyd.R;
+
+/** Small settings composables: the action dialog, an info row, and the repository buttons' contents. */
+public final class InfoFactory {
+    public static final o9.e_2 RepositoryEditIcon = (c, changed) -> icon("edit", R.string.repository_edit, c);
+    public static final o9.e_2 RepositoryRemoveIcon = (c, changed) -> icon("delete", R.string.repository_remove, c);
+    public static final o9.f_2 RepositoryAddLabel = (scope, c, changed) -> label(R.string.repository_add, c);
+    public static final o9.f_2 RepositoryResetLabel = (scope, c, changed) -> label(R.string.repository_reset, c);
+
+    private InfoFactory() {
+    }
+
+    private static Object icon(String image, int description, Object c) {
+        x0.n_2 composer = (x0.n_2) c;
+        t0.v2_2.b(image, o0.d_2.I(description, composer), null, 0L, composer, 0, 12);
+        return b9.p_2.a;
+    }
+
+    private static Object label(int text, Object c) {
+        x0.n_2 composer = (x0.n_2) c;
+        text(o0.d_2.I(text, composer), null, composer);
+        return b9.p_2.a;
+    }
+
+    private static void text(String text, j1.s_2 modifier, x0.n_2 composer) {
+        t0.i7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 131070);
+    }
+
+    /** Shown only while shown is true: confirm runs onConfirm; cancel and dismissal run onRequest. */
+    public static void ActionDialog(boolean shown, o9.a_2 onRequest, o9.a_2 onConfirm, x0.n_2 c, int changed) {
+        if (!shown) {
+            return;
+        }
+        x0.n_2.Node dialog = c.emit("AlertDialog", null, "onDismiss", onRequest);
+        c.inside(dialog, () -> {
+            t0.i5_2.k(onConfirm, null, false, null, null, null, null,
+                    (scope, composer, ch) -> label(android.R.string.ok, composer), c, 0, 508);
+            t0.i5_2.n(onRequest, null, false, null, null, null,
+                    (scope, composer, ch) -> label(android.R.string.cancel, composer), c, 0, 508);
+        });
+    }
+
+    /**
+     * One info line: an optional icon (second), the title (the string first, else the entry's
+     * label), the value (text, else the entry's value) and an optional switch showing flag. With
+     * onClick the whole row is clickable.
+     */
+    public static void InfoRow(InfoEntry e, Integer first, Integer second, Boolean flag, String text,
+            o9.a_2 onClick, x0.n_2 c, int changed) {
+        j1.s_2 modifier = onClick == null ? null
+                : androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, onClick, 7);
+        x0.n_2.Node row = c.emit("Row", modifier);
+        c.inside(row, () -> {
+            if (second != null) {
+                t0.v2_2.b(second, null, null, 0L, c, 0, 12);
+            }
+            text(first != null ? o0.d_2.I(first, c) : e.label, null, c);
+            text(text != null ? text : e.value, null, c);
+            if (flag != null) {
+                androidx.compose.material3.a_2.a(flag, null, null, false, null, null, c, 0, 124);
+            }
+        });
+    }
+}

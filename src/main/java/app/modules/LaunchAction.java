@@ -1,0 +1,20 @@
+package app.modules;
+
+/** Kind 5: the action dialog's request/dismiss handler; it navigates back through the controller. */
+public final class LaunchAction implements o9.a_2 {
+    private final j8.b_2 permissionState;
+    private final int kind;
+
+    public LaunchAction(j8.b_2 permissionState, int kind) {
+        this.permissionState = permissionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 5) {
+            permissionState.popBackStack();
+        }
+        return b9.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.modules;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Removes the repository at index from the list state and stores the shorter list. */
+public final class RemoveRepositoryAction implements o9.a_2 {
+    private final Context context;
+    private final x0.v0_2 repositories;
+    private final int index;
+
+    public RemoveRepositoryAction(Context context, x0.v0_2 repositories, int index) {
+        this.context = context;
+        this.repositories = repositories;
+        this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        List<String> copy = new ArrayList<>((List<String>) repositories.getValue());
+        copy.remove(index);
+        repositories.setValue(copy);
+        RepositoryListAction.store(context, copy);
+        return b9.p_2.a;
+    }
+}

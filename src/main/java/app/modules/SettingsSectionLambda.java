@@ -1,0 +1,45 @@
+package app.modules;
+
+import android.content.SharedPreferences;
+
+/**
+ * Kind 4: the settings menu items. Each item is bound to one boolean state and a preference key
+ * of the same name; a click flips the state and stores it.
+ */
+public final class SettingsSectionLambda implements o9.f_2 {
+    static final String[] KEYS = {"option", "value", "extra", "last"};
+
+    private final SharedPreferences prefs;
+    private final x0.v0_2[] states;
+    private final int kind;
+
+    public SettingsSectionLambda(SharedPreferences prefs, x0.v0_2 optionState, x0.v0_2 valueState,
+            x0.v0_2 extraState, x0.v0_2 lastState, int kind) {
+        this.prefs = prefs;
+        this.states = new x0.v0_2[] {optionState, valueState, extraState, lastState};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        if (kind == 4) {
+            for (int i = 0; i < states.length; i++) {
+                x0.v0_2 state = states[i];
+                String key = KEYS[i];
+                boolean on = Boolean.TRUE.equals(state.getValue());
+                t0.k.b((c, ch) -> {
+                    t0.i7_2.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (x0.n_2) c, 0, 0, 131070);
+                    androidx.compose.material3.a_2.a(on, null, null, false, null, null, (x0.n_2) c, 0, 124);
+                    return b9.p_2.a;
+                }, () -> {
+                    state.setValue(!on);
+                    prefs.edit().putBoolean(key, !on).apply();
+                    return b9.p_2.a;
+                }, null, composer);
+            }
+        }
+        return b9.p_2.a;
+    }
+}

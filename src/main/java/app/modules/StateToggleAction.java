@@ -1,0 +1,18 @@
+package app.modules;
+
+/** Kind 4 opens (toggles) the menu held in state; kind 5 closes it. */
+public final class StateToggleAction implements o9.a_2 {
+    private final x0.v0_2 state;
+    private final int kind;
+
+    public StateToggleAction(x0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(kind == 4 ? !((Boolean) state.getValue()) : Boolean.FALSE);
+        return b9.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.modules;
+
+import java.io.File;
+
+/**
+ * Key function for indexed lazy items: the item's own saveable value (a file's path, a string, a
+ * number, a boolean or an enum's name), falling back to the index for anything else.
+ */
+public final class l1_2 implements o9.e_2 {
+    @Override
+    public Object h(Object index, Object item) {
+        if (item instanceof File) {
+            return ((File) item).getPath();
+        }
+        if (item instanceof Enum) {
+            return ((Enum<?>) item).name();
+        }
+        if (item instanceof CharSequence) {
+            return item.toString();
+        }
+        if (item instanceof Number || item instanceof Boolean) {
+            return item;
+        }
+        return index;
+    }
+}

@@ -1,0 +1,6 @@
+package app.navigation.core;
+
+/** Options of a pop-up-to. */
+public final class PopUpToBuilder {
+    public boolean inclusive;
+}

@@ -1,0 +1,119 @@
+package app.navigation.destinations;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.u0_2;
+
+import app.modules.TabsEntry;
+import app.navigation.NavSetupLambda;
+import app.navigation.compose.ComposeNavigatorBuilder;
+import app.navigation.compose.NavDestination;
+import app.navigation.compose.NavDirection;
+import app.navigation.compose.NavGraph;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The app's root navigation graph: one destination per tab, starting at the first tab. */
+public final class AppRoutes implements NavGraph {
+    public static final AppRoutes ROOT = new AppRoutes("root");
+
+    public final String route;
+
+    private AppRoutes(String route) {
+        this.route = route;
+    }
+
+    /** Tab destinations come and go without animation (NavSetupLambda cases 0 and 1). */
+    public static final ComposeNavigatorBuilder NO_TRANSITIONS = new ComposeNavigatorBuilder() {
+        @Override
+        public o9.c_2 enterTransition() {
+            return new NavSetupLambda(0)::invoke;
+        }
+
+        @Override
+        public o9.c_2 exitTransition() {
+            return new NavSetupLambda(1)::invoke;
+        }
+
+        @Override
+        public o9.c_2 popEnterTransition() {
+            return new NavSetupLambda(0)::invoke;
+        }
+
+        @Override
+        public o9.c_2 popExitTransition() {
+            return new NavSetupLambda(1)::invoke;
+        }
+    };
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return route;
+    }
+
+    @Override
+    public NavDestination getStartRoute() {
+        return TabsEntry.values()[0].destination;
+    }
+
+    @Override
+    public NavDirection getDefaultStartDirection() {
+        return TabsEntry.values()[0].destination;
+    }
+
+    @Override
+    public Object getDefaultStartArgs() {
+        return b9.p_2.a;
+    }
+
+    @Override
+    public ComposeNavigatorBuilder getDefaultTransitions() {
+        return NO_TRANSITIONS;
+    }
+
+    @Override
+    public List getDestinations() {
+        List<NavDestination> destinations = new ArrayList<>();
+        for (TabsEntry tab : TabsEntry.values()) {
+            destinations.add(tab.destination);
+        }
+        return destinations;
+    }
+
+    @Override
+    public List getNestedNavGraphs() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object argsFrom(Bundle bundle) {
+        return b9.p_2.a;
+    }
+
+    @Override
+    public Object argsFrom(u0_2 handle) {
+        return b9.p_2.a;
+    }
+
+    @Override
+    public List getArguments() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public NavDirection invoke(Object args) {
+        return this;
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation2;
+
+import app.ui.SulogCallbacks;
+import app.ui.SulogFileSelection;
+import app.ui.SulogUiState;
+
+/**
+ * Kind 4: the log list items. The content slot comes first, then one clickable text per log entry
+ * (a click hands the entry to the selection), then the footer slot. A slot holding null adds
+ * nothing.
+ */
+public final class ScreenContentAction implements o9.c_2 {
+    private final SulogUiState uiState;
+    private final x0.v0_2 contentSlot;
+    private final SulogFileSelection listener;
+    private final x0.v0_2 footerSlot;
+    private final int kind;
+
+    public ScreenContentAction(SulogUiState uiState, SulogCallbacks callbacks, x0.v0_2 contentSlot,
+            SulogFileSelection listener, x0.v0_2 footerSlot, int kind) {
+        this.uiState = uiState;
+        this.contentSlot = contentSlot;
+        this.listener = listener;
+        this.footerSlot = footerSlot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        r9.a_2.Scope scope = (r9.a_2.Scope) scopeArg;
+        if (kind == 4) {
+            if (contentSlot.getValue() != null) {
+                scope.item("content", (o9.e_2) contentSlot.getValue());
+            }
+            for (String entry : uiState.c) {
+                scope.item(entry, (c, changed) -> {
+                    t0.i7_2.b(entry, androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
+                        listener.a(entry);
+                        return b9.p_2.a;
+                    }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.n_2) c, 0, 0,
+                            131070);
+                    return b9.p_2.a;
+                });
+            }
+            if (footerSlot.getValue() != null) {
+                scope.item("footer", (o9.e_2) footerSlot.getValue());
+            }
+        }
+        return b9.p_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Receives the log entry the user picked in the list. */
+public interface SulogFileSelection {
+    void a(String entry);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an error callback: it reports the failure through the scope (its exception handler sees it).
+package aa
+
+import kotlinx.coroutines.launch
+
+class e_2(tag: Int, private val scope: z9.w_2, private val host: j2.j1_2) : o9.c_2 {
+    override fun invoke(error: Any?): Any? = scope.launch { throw error as Throwable }
+}

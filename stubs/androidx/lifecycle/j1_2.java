@@ -1,0 +1,4 @@
+// Stand-in for a lifecycle-library object used as a composition local's default: type only.
+package androidx.lifecycle;
+
+public class j1_2 {}

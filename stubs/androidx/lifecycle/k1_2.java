@@ -1,0 +1,4 @@
+// Stand-in for ViewModelStoreOwner: type only.
+package androidx.lifecycle;
+
+public interface k1_2 {}

@@ -1,0 +1,20 @@
+// Stand-in for the suspend lambdas that run SuspendTask cases 25 (recomposer runner) and 27 (collect into a state).
+package da
+
+import app.coroutine2.SuspendTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class e_2 : o9.e_2 {
+    private val task: SuspendTask
+
+    constructor(runner: x0.o1_2, clock: x0.s0_2, completion: f9.c_2?, tag: Int) {
+        task = SuspendTask(runner, clock, tag)
+    }
+
+    constructor(context: f9.h_2, flow: ca.f_2, scope: x0.i1_2, completion: f9.c_2?, tag: Int) {
+        task = SuspendTask(context, flow, scope, tag)
+    }
+
+    override fun h(first: Any?, second: Any?): Any? =
+        (task as suspend Any?.() -> Unit).startCoroutineUninterceptedOrReturn(first, second as f9.c_2)
+}

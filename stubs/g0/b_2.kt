@@ -1,0 +1,12 @@
+// Stand-in for BringIntoViewRequester: a(rect) keeps the requested rect.
+package g0
+
+class b_2 {
+    @JvmField
+    var requested: p1.c_2? = null
+
+    fun a(rect: p1.c_2, cont: f9.c_2): Any? {
+        requested = rect
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's SuspendLambda: k = create, m = invokeSuspend, e = context; resumes its completion when m finishes.
+package h9
+
+import kotlin.coroutines.CoroutineContext
+
+abstract class j(arity: Int, private val caller: f9.c_2?) : f9.c_2 {
+    open fun k(completion: f9.c_2, receiver: Any?): f9.c_2 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    abstract fun m(result: Any?): Any?
+
+    open fun e(): CoroutineContext = caller!!.context
+
+    override val context: CoroutineContext
+        get() = e()
+
+    // A failure reaches m as the Result itself, which w3.c_2.X rethrows.
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            m(if (result.isFailure) result else result.getOrNull())
+        } catch (failure: Throwable) {
+            caller!!.resumeWith(Result.failure(failure))
+            return
+        }
+        if (outcome !== g9.a_2.COROUTINE_SUSPENDED) caller!!.resumeWith(Result.success(outcome))
+    }
+}

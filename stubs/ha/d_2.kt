@@ -1,0 +1,15 @@
+// Stand-in for kotlinx Mutex: d locks (suspend, or with an explicit continuation), f unlocks.
+package ha
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+
+class d_2 {
+    private val mutex = Mutex()
+
+    suspend fun d() = mutex.lock(null)
+
+    fun d(cont: f9.c_2): Any? = (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(cont)
+
+    fun f(owner: Any?) = mutex.unlock(owner)
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's companion holder.
+package i2;
+
+public final class k {
+    public static final j b = new j();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a platform controller captured by the dropdown anchor click (type only).
+package j2;
+
+public interface u2_2 {
+}

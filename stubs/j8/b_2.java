@@ -1,0 +1,82 @@
+// Stand-in for Navigation's NavController: a back stack of entries over its graph, moved by navigate with the collected options.
+package j8;
+
+import app.navigation.core.NavDestination;
+import app.navigation.core.NavGraph;
+import app.navigation.core.NavGraphHolder;
+import app.navigation.core.NavOptionsBuilder;
+import app.navigation.scope.NavigateScope;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class b_2 {
+    public final NavGraphHolder graph = new NavGraphHolder();
+    private final List<d5.j> backStack = new ArrayList<>();
+    private final Map<String, d5.j> popped = new HashMap<>();
+
+    public void setGraph(NavGraph navGraph) {
+        graph.graph = navGraph;
+        backStack.clear();
+        backStack.add(entry(navGraph));
+        backStack.add(entry(navGraph.nodes.findNode(navGraph.nodes.startId)));
+    }
+
+    /** Runs the options block over a fresh scope, then pops, and pushes route unless single top keeps it. */
+    public void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> optionsBlock) {
+        NavDestination target = graph.graph.findRoute(route);
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        }
+        NavigateScope scope = new NavigateScope();
+        optionsBlock.invoke(scope);
+        NavOptionsBuilder options = scope.options;
+        if (options.popUpToRoute != null) {
+            int at = routes().lastIndexOf(options.popUpToRoute);
+            for (int k = backStack.size() - 1; at >= 0 && k >= (options.inclusive ? at : at + 1); k--) {
+                d5.j removed = backStack.remove(k);
+                popped.put(removed.destination.getRoute(), removed);
+            }
+        }
+        if (options.launchSingleTop && route.equals(currentRoute())) {
+            return;
+        }
+        if (backStack.isEmpty()) {
+            backStack.add(entry(graph.graph));
+        }
+        d5.j restored = options.restoreState ? popped.remove(route) : null;
+        backStack.add(restored != null ? restored : entry(target));
+    }
+
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public d5.j currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public String currentRoute() {
+        d5.j top = currentEntry();
+        return top == null ? null : top.destination.getRoute();
+    }
+
+    public List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (d5.j e : backStack) {
+            routes.add(e.destination.getRoute());
+        }
+        return routes;
+    }
+
+    private static d5.j entry(NavDestination destination) {
+        return new d5.j(destination, UUID.randomUUID().toString());
+    }
+}

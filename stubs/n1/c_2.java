@@ -1,0 +1,14 @@
+// Stand-in for Compose's CacheDrawScope (also a Density): d = cache params; a = onDrawWithContent, whose result is the block run on draw.
+package n1;
+
+public final class c_2 implements g3.c_2 {
+    public final b_2 d;
+
+    public c_2(b_2 params) {
+        this.d = params;
+    }
+
+    public o9.c_2 a(o9.c_2 block) {
+        return block;
+    }
+}

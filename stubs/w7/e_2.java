@@ -1,0 +1,5 @@
+// Stand-in for a library type captured by a factory (type only).
+package w7;
+
+public class e_2 {
+}

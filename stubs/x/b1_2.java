@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressGestureScope (type only).
+package x;
+
+public interface b1_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's MutableState, with a plain holder that marks the global snapshot on writes.
+package x0;
+
+public interface v0_2 extends j2_2 {
+    void setValue(Object value);
+
+    class Holder implements v0_2 {
+        private volatile Object value;
+
+        public Holder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!p9.k.a(this.value, value)) {
+                this.value = value;
+                h1.o_2.written(this);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "State(" + value + ")";
+        }
+    }
+}

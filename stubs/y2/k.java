@@ -1,0 +1,5 @@
+// Stand-in for ImeOptions (type only).
+package y2;
+
+public class k {
+}

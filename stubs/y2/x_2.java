@@ -1,0 +1,5 @@
+// Stand-in for TextInputService (type only).
+package y2;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (type only).
+package z;
+
+public interface h_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the image interceptor chain: b(request) hands the request to the interceptor at index (an o9.e_2 called with the next chain).
+package z5;
+
+import java.util.List;
+
+public final class i_2 {
+    public final e6.i_2 initialRequest;
+    public final List<?> interceptors;
+    public final int index;
+    public final e6.i_2 request;
+    public final f6.g_2 size;
+    public final t5.c_2 listener;
+    public final boolean placeholderCached;
+
+    public i_2(e6.i_2 initialRequest, List<?> interceptors, int index, e6.i_2 request, f6.g_2 size, t5.c_2 listener, boolean placeholderCached) {
+        this.initialRequest = initialRequest;
+        this.interceptors = interceptors;
+        this.index = index;
+        this.request = request;
+        this.size = size;
+        this.listener = listener;
+        this.placeholderCached = placeholderCached;
+    }
+
+    public Object b(e6.i_2 request, f9.c_2 cont) {
+        i_2 next = new i_2(initialRequest, interceptors, index + 1, request, size, listener, placeholderCached);
+        return ((o9.e_2) interceptors.get(index)).h(next, cont);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx CoroutineStart: called constants only.
+package z9;
+
+public enum x_2 {
+    DEFAULT
+}

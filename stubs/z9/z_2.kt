@@ -1,0 +1,49 @@
+// Stand-in for kotlinx coroutine builders (r = launch, y = withContext, f = coroutineScope, l = the context's Job), bridged onto kotlinx.
+package z9
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object z_2 {
+    @JvmStatic
+    fun r(scope: w_2, context: Any?, block: o9.e_2, mask: Int): z0_2 {
+        val given = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        return z0_2(scope.launch(given) { call(block, this) })
+    }
+
+    @JvmStatic
+    fun y(context: CoroutineContext, block: o9.e_2, cont: f9.c_2): Any? {
+        val body: suspend () -> Any? = { withContext(context) { call(block, this) } }
+        return body.startCoroutineUninterceptedOrReturn(cont)
+    }
+
+    @JvmStatic
+    fun f(block: o9.e_2, cont: f9.c_2): Any? {
+        val body: suspend () -> Any? = { coroutineScope { call(block, this) } }
+        return body.startCoroutineUninterceptedOrReturn(cont)
+    }
+
+    @JvmStatic
+    fun l(context: CoroutineContext): z0_2 = z0_2(context.job)
+
+    private suspend fun call(block: o9.e_2, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> block.h(Scope(scope), Resume(cont.intercepted())) }
+
+    private class Scope(val scope: CoroutineScope) : w_2 {
+        override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+    }
+
+    private class Resume(val cont: Continuation<Any?>) : f9.c_2 {
+        override val context: CoroutineContext get() = cont.context
+        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+    }
+}
