@@ -7,4 +7,9 @@ public final class g_2 implements b_2, d_2 {
     public g_2(float space) {
         a = space;
     }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + a + ")";
+    }
 }

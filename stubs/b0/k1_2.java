@@ -20,4 +20,9 @@ public final class k1_2 implements j1_2 {
     public float c(g3.m_2 direction) {
         return direction == g3.m_2.Rtl ? end : start;
     }
+
+    @Override
+    public String toString() {
+        return "(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
 }

@@ -17,9 +17,4 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(d);
     }
-
-    @Override
-    public String toString() {
-        return d + ".dp";
-    }
 }

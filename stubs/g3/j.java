@@ -23,9 +23,4 @@ public final class j {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")";
-    }
 }

@@ -14,12 +14,12 @@ import java.util.Map;
 import java.util.UUID;
 
 public class b_2 {
-    public final NavGraphHolder graph = new NavGraphHolder();
+    public final NavGraphHolder graphHolder = new NavGraphHolder();
     private final List<d5.j> backStack = new ArrayList<>();
     private final Map<String, d5.j> popped = new HashMap<>();
 
     public void setGraph(NavGraph navGraph) {
-        graph.graph = navGraph;
+        graphHolder.graph = navGraph;
         backStack.clear();
         backStack.add(entry(navGraph));
         backStack.add(entry(navGraph.nodes.findNode(navGraph.nodes.startId)));
@@ -27,7 +27,7 @@ public class b_2 {
 
     /** Runs the options block over a fresh scope, then pops, and pushes route unless single top keeps it. */
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> optionsBlock) {
-        NavDestination target = graph.graph.findRoute(route);
+        NavDestination target = graphHolder.graph.findRoute(route);
         if (target == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
@@ -45,7 +45,7 @@ public class b_2 {
             return;
         }
         if (backStack.isEmpty()) {
-            backStack.add(entry(graph.graph));
+            backStack.add(entry(graphHolder.graph));
         }
         d5.j restored = options.restoreState ? popped.remove(route) : null;
         backStack.add(restored != null ? restored : entry(target));

@@ -27,7 +27,6 @@ public class m1_2 {
         return (y2.w_2) a.getValue();
     }
 
-    /** Handle position: the cursor's left edge and line bottom at the selection start or end. */
     public long j(boolean isStart) {
         long selection = k().b;
         int offset = b.b(isStart ? (int) (selection >> 32) : (int) selection);

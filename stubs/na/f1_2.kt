@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class f1_2(
-    private val priority: v.u0_2,
+    priority: v.u0_2,
     private val mutex: Mutex,
     private val block: suspend (Any?) -> Unit,
     private val receiver: Any?,

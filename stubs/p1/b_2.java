@@ -38,9 +38,4 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "Offset(" + x(a) + ", " + y(a) + ")";
-    }
 }

@@ -33,9 +33,4 @@ public final class c_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
-
-    @Override
-    public String toString() {
-        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

@@ -19,9 +19,4 @@ public final class e_2 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
-
-    @Override
-    public String toString() {
-        return "Size(" + d(a) + ", " + b(a) + ")";
-    }
 }

@@ -6,8 +6,10 @@ public final class i7_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, t2.t0_2 style, x0.n_2 composer, int changed, int changed1,
             int mask) {
-        x0.n_2.Node node = composer.emit("Text", modifier, "text", text,
-                "maxLines", (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines);
+        x0.n_2.Node node = composer.emit("Text", modifier, "text", text);
+        if ((mask & 0x2000) == 0) {
+            node.props.put("maxLines", maxLines);
+        }
         if ((mask & 4) == 0) {
             node.props.put("color", color);
         }

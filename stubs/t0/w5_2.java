@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState: its current value, the change check, and the draggable state (a) whose offset (j) is unknown (NaN) until laid out.
+// Stand-in for Material3's SheetState: its value, the change check, and the draggable state (a) whose offset (j) is unknown (NaN) until laid out.
 package t0;
 
 public final class w5_2 {

@@ -25,7 +25,6 @@ public class o1_2 {
         for (Object child : j) ((o1_2) child).n(playTimeNanos);
     }
 
-    /** One frame of the transition loop: the play time becomes the time since the first frame. */
     public void s(long frameNanos) {
         if (startNanos == Long.MIN_VALUE) startNanos = frameNanos;
         n(frameNanos - startNanos);

@@ -37,7 +37,6 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         return b.getValue();
     }
 
-    /** seekTo: a new target ends the running animation and restarts the transition toward it. */
     public void p(float fraction, Object target) {
         if (!Objects.equals(target, b.getValue())) {
             i(this);
@@ -56,7 +55,6 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         c.setValue(state);
     }
 
-    /** Waits one frame of the context's clock, advancing the seek animation by the frame time. */
     public Object n(f9.c_2 cont) {
         return x0.b_2.r(cont.getContext()).w(o, cont);
     }
@@ -79,7 +77,6 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         state.l = Long.MIN_VALUE;
     }
 
-    /** Runs the seek animation frame by frame until it ends. */
     public static Object k(w0_2 state, f9.c_2 cont) {
         while (state.n != null) {
             Object outcome = state.n(cont);
@@ -88,7 +85,6 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Waits until the composition has caught up with the target (resumed through i). */
     public static Object l(w0_2 state, f9.c_2 cont) {
         if (Objects.equals(state.d, state.b.getValue())) return kotlin.Unit.INSTANCE;
         state.i = cont;

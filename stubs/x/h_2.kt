@@ -25,14 +25,12 @@ class h_2(
     @JvmField
     val animation = k2()
 
-    /** True when [rect] lies wholly inside a viewport of the packed [size]. */
     fun N0(rect: p1.c_2, size: Long): Boolean {
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits(size.toInt())
         return rect.a >= 0f && rect.b >= 0f && rect.c <= width && rect.d <= height
     }
 
-    /** Starts the scroll animation (SuspendBlockTask mode 9) in the node's scope. */
     fun O0() {
         z = true
         val launcher = scope ?: return
@@ -53,7 +51,6 @@ class h_2(
     }
 
     companion object {
-        /** Scroll delta that brings the innermost queued request into view, by the spec's rule. */
         @JvmStatic
         fun L0(node: h_2, spec: c_2): Float {
             val requests = node.u.a

@@ -8,4 +8,9 @@ public final class k {
     private k(int weight) {
         a = weight;
     }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + a + ")";
+    }
 }

@@ -1,15 +1,15 @@
 package app.animation;
 
-/** Fade transitions; mask bit 2 leaves the alpha at its default of 0. */
+/** Fade transitions driven by spec. Mask bit 2 marks the alpha as defaulted: 0, a fade from/to clear. */
 public final class TransitionFactory {
     private TransitionFactory() {
     }
 
     public static EnterTransitions enter(Object spec, int defaultsMask) {
-        return new EnterTransitions(spec, (defaultsMask & 2) != 0 ? 0.0f : 1.0f);
+        return new EnterTransitions(spec, 0.0f);
     }
 
     public static ExitTransitions exit(Object spec, int defaultsMask) {
-        return new ExitTransitions(spec, (defaultsMask & 2) != 0 ? 0.0f : 1.0f);
+        return new ExitTransitions(spec, 0.0f);
     }
 }

@@ -1,13 +1,17 @@
 package app.dialog
 
 /**
- * The nav host's composable navigator over a back stack held in a state (a list of entries, top
- * last). Entries in [transitioning] stay composed while a back gesture runs.
+ * The nav host's composable navigator. It owns the back stack of its entries, held in a state (top
+ * last); entries in [transitioning] stay composed while a back gesture runs.
  */
-class i_2(@JvmField val backStack: x0.v0_2) {
+open class i_2 {
+    @JvmField
+    val backStack: x0.v0_2 = x0.b_2.t(emptyList<d5.j>())
+
     @JvmField
     val transitioning = LinkedHashSet<d5.j>()
 
+    /** Entries popped with their state saved, so a later visit can restore them. */
     @JvmField
     val savedStates = LinkedHashSet<d5.j>()
 
@@ -21,8 +25,7 @@ class i_2(@JvmField val backStack: x0.v0_2) {
         val entries = backStack.value as List<*>
         val at = entries.indexOf(entry)
         if (at < 0) return
-        val popped = entries.subList(at, entries.size)
-        if (saveState) savedStates.addAll(popped.map { it as d5.j })
+        if (saveState) savedStates.addAll(entries.subList(at, entries.size).map { it as d5.j })
         backStack.value = entries.subList(0, at).toList()
         transitioning.clear()
     }

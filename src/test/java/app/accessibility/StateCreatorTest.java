@@ -31,16 +31,15 @@ public class StateCreatorTest {
         p.writeInt(2);
         p.setDataPosition(0);
         assertFalse(CheckableSavedState.CREATOR.createFromParcel(p).checked);
-
         String[] names = {"accessibility.Checkable", "sheet.Sheet", "list.List", "panel.Panel", "toolbar.Toolbar",
                 "viewstate.", "card.Card", "pages.Page", "field.Field"};
         for (int k = 0; k < 9; k++) {
             String name = "app." + names[k] + (k == 5 ? "SavedStateBase" : "SavedState");
             Object read = new StateCreator(k).createFromParcel(written(s), null);
-            assertEquals(name, k == 5 ? SavedStateBase.class.getName() : read.getClass().getName());
+            if (k == 5) assertSame(SavedStateBase.EMPTY, read);
+            else assertEquals(name, read.getClass().getName());
             assertEquals(name, new StateCreator(k).newArray(1).getClass().getComponentType().getName());
         }
-        assertSame(SavedStateBase.EMPTY, SavedStateBase.CREATOR.createFromParcel(written(s)));
         Parcel nonNull = written(new CheckableSavedState(new Bundle()));
         Exception e = assertThrows(IllegalStateException.class, () -> SavedStateBase.CREATOR.createFromParcel(nonNull));
         assertEquals("superState must be null", e.getMessage());

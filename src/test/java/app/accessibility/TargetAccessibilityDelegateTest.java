@@ -33,13 +33,11 @@ public class TargetAccessibilityDelegateTest {
         NavigationMenuItemView item = new NavigationMenuItemView(ctx);
         item.A = true;
         assertTrue(node(item, 1, item).isCheckable());
-
         m_2 picker = new m_2();
         picker.i0 = new View(ctx);
         assertEquals(ctx.getString(R.string.mtrl_picker_toggle_to_year_selection), node(b, 2, picker).getHintText());
         picker.i0.setVisibility(View.GONE);
         assertEquals(ctx.getString(R.string.mtrl_picker_toggle_to_day_selection), node(b, 2, picker).getHintText());
-
         MaterialButtonToggleGroup g = new MaterialButtonToggleGroup(ctx);
         MaterialButton[] m = {new MaterialButton(ctx), new MaterialButton(ctx), new MaterialButton(ctx)};
         for (MaterialButton x : m) g.addView(x);

@@ -24,6 +24,8 @@ class SuspendTaskTest {
     private fun state(v: Any?) = x0.b_2.t(v)
     private fun size(w: Float, h: Float) = p1.b_2.of(w, h)
     private fun f1(f: suspend (Any?) -> Any?) = f
+    private fun f2(f: suspend (u0.j, u0.y) -> Any?) = f
+    private fun f3(f: suspend (u0.j, u0.y, Any?) -> Any?) = f
 
     @Test fun flowsBecomeStateValues() = runBlocking {
         val got = ArrayList<Any?>()
@@ -109,8 +111,8 @@ class SuspendTaskTest {
     @Test fun anchoredDragAndInteractions() = runBlocking {
         val drag = u0.m_2(0f, 0f, 1f); val anchors = u0.y()
         var seen: Any? = null
-        st(suspend { s: u0.j, a: u0.y -> seen = listOf(s, a) }, drag, 15)(anchors); assertEquals(listOf(drag.n, anchors), seen)
-        st(suspend { _: u0.j, _: u0.y, e: Any? -> seen = e }, drag, 16)(b9.h_2(anchors, 5)); assertEquals(5, seen)
+        st(f2 { s, a -> seen = listOf(s, a) }, drag, 15)(anchors); assertEquals(listOf(drag.n, anchors), seen)
+        st(f3 { _, _, e -> seen = e }, drag, 16)(b9.h_2(anchors, 5)); assertEquals(5, seen)
         try { coroutineScope { st({ 1 }, f1 { seen = it }, 14)(this) } } catch (e: CancellationException) {}
         assertEquals(1, seen)
         val source = z.i_2(); val got = ArrayList<Any?>(); val ripple = s0.a_2()

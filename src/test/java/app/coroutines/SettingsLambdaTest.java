@@ -19,7 +19,7 @@ import x0.v0_2;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLambdaTest {
     final Context ctx = RuntimeEnvironment.getApplication();
-    final n_2 c = new n_2();
+    n_2 c = new n_2();
 
     static v0_2 st(Object v) {
         return x0.b_2.t(v);
@@ -113,6 +113,7 @@ public class SettingsLambdaTest {
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
         assertTrue(kind("AlertDialog").isEmpty());
 
+        c = new n_2(); // each body below is its own composition
         v0_2 menu = st(true);
         SettingsLambda settings = new SettingsLambda(menu, RepositoryListAction.prefs(ctx), st(false), st(false),
                 st(false), st(true), 3);
@@ -122,6 +123,7 @@ public class SettingsLambdaTest {
         ((o9.a_2) kind("DropdownMenu").get(0).props.get("onDismiss")).b();
         assertEquals(false, menu.getValue());
 
+        c = new n_2();
         c.l_2 launcher = new c.l_2();
         v0_2 shown = st(true);
         compose(new SettingsLambda(launcher, st(false), st(true), ctx, () -> {
@@ -135,6 +137,7 @@ public class SettingsLambdaTest {
         assertEquals("Superuser log.log", launcher.launched);
         assertEquals(false, shown.getValue());
 
+        c = new n_2();
         compose(new SettingsLambda(new app.info.InfoEntry("Version", "1.0"), null, null, null, null, null, 0));
         assertEquals(1, c.find("text", "Version").size());
         assertEquals(1, c.find("text", "1.0").size());

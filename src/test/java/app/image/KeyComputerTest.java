@@ -24,7 +24,7 @@ public class KeyComputerTest {
         assertEquals(res + "-16", new KeyComputer(0).key(res, options));
         RuntimeEnvironment.setQualifiers("+night");
         assertEquals(res + "-32", new KeyComputer(0).key(res, options));
-        assertEquals("https://x/y", new KeyComputer(0).key(Uri.parse("https://x/y"), options));
+        assertEquals("http://x", new KeyComputer(0).key(Uri.parse("http://x"), options));
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.Test;
 public class SavedStateRestarterTest {
     static class Owner implements k5.e_2 {
         final q_2 lifecycle = new q_2();
-
         public q_2 j() { return lifecycle; }
     }
 
@@ -23,12 +22,10 @@ public class SavedStateRestarterTest {
         assertEquals(1, hook[0]);
         Exception e = assertThrows(IllegalStateException.class, r::attach);
         assertEquals("SavedStateRegistry was already attached.", e.getMessage());
-        o.lifecycle.c(o, o_2.ON_START);
         o.lifecycle.c(o, o_2.ON_STOP);
         assertFalse(r.restoreEnabled);
         o.lifecycle.c(o, o_2.ON_START);
         assertTrue(r.restoreEnabled);
-
         Owner late = new Owner();
         late.lifecycle.c(late, o_2.ON_CREATE);
         SavedStateRestarter r2 = new SavedStateRestarter(late, new y0_2(null));

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /** Keeps an entry's stable id in its SavedStateHandle, so the id survives recreation. */
 public final class DialogViewModel extends ViewModel {
-    public static final String ID_KEY = "entry_id";
+    private static final String ID_KEY = "entry_id";
 
     public final u0_2 handle;
     public final String id;
