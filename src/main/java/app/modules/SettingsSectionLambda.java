@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * of the same name; a click flips the state and stores it.
  */
 public final class SettingsSectionLambda implements o9.f_2 {
-    static final String[] KEYS = {"option", "value", "extra", "last"};
+    static final String[] KEYS = {"app_lock", "option", "extra", "last"};
 
     private final SharedPreferences prefs;
     private final x0.v0_2[] states;

@@ -1,9 +1,142 @@
 package app.client.main.ui;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 
-/** The app's host activity: the launcher. */
+import app.coroutine2.SuspendTask;
+import app.coroutines.SettingsLambda;
+import app.modules.RepositoryListAction;
+import app.modules.TabsEntry;
+import app.navigation.compose.ComposableDestination;
+import app.navigation.compose.DialogDestination;
+import app.navigation.destinations.AppRoutes;
+import app.navigation.tabs.NavTabs;
+import app.navigation.tabs.ScrollDirectionConnection;
+import app.navigation.tabs.ScrollState;
+import app.navigation.tabs.TabBarLayout;
+import app.settings.DropdownItemsLambda;
+import app.ui.PullToRefreshScreen;
+import app.ui.SulogCallbacks;
+import app.ui.SulogUiState;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import x0.b_2;
+import x0.n_2;
+import x0.v0_2;
+
+/**
+ * The app's host activity: builds the root navigation graph and composes the bottom tab bar over
+ * the current tab's screen into one recording composer.
+ */
 public final class MainActivity extends Activity {
     /** Read by the navigation options blocks as their host's marker. */
     public static final int NAV_FLAG = 0;
+    static final List<String> LOCK_TIMEOUTS = Arrays.asList("1 min", "5 min", "15 min");
+
+    public final n_2 composer = new n_2();
+    public final d5.b0_2 navController = new d5.b0_2();
+    final List<TabsEntry> tabs = Arrays.asList(TabsEntry.values());
+    final v0_2 isDragging = b_2.t(false);
+    final v0_2 dragIndex = b_2.t(0);
+    final ScrollState scroll = new ScrollState(b_2.t(false));
+    final t0.x4_2 appBar = new t0.x4_2();
+    SharedPreferences prefs;
+    v0_2 nonFree, repositories, editIndex, editText, editorOpen;
+    v0_2 menuOpen, lockOn, second, third, fourth, lockMenuOpen, lockTimeout;
+    /** The log file shown and its lines, produced off the main thread by SuspendTask case 7. */
+    v0_2 logFile, logLines;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefs = RepositoryListAction.prefs(this);
+        nonFree = b_2.t(prefs.getBoolean(RepositoryListAction.KEY_NON_FREE, false));
+        repositories = b_2.t(RepositoryListAction.load(this));
+        editIndex = b_2.t(-1);
+        editText = b_2.t("");
+        editorOpen = b_2.t(false);
+        menuOpen = b_2.t(false);
+        lockOn = b_2.t(prefs.getBoolean("app_lock", false));
+        second = b_2.t(prefs.getBoolean("option", false));
+        third = b_2.t(prefs.getBoolean("extra", false));
+        fourth = b_2.t(prefs.getBoolean("last", false));
+        lockMenuOpen = b_2.t(false);
+        lockTimeout = b_2.t(prefs.getString(DropdownItemsLambda.KEY_TIMEOUT, LOCK_TIMEOUTS.get(0)));
+        logFile = b_2.t(n9.a_2.m(this));
+        logLines = b_2.t(List.of());
+        loadLog();
+
+        d5.z_2 graph = new d5.z_2(new d5.o0_2(), AppRoutes.ROOT.getStartRoute().getRoute(), AppRoutes.ROOT.getRoute());
+        o9.f_2 screens = (scope, c, changed) -> {
+            ((l8.a_2) scope).dependency(TabsEntry.SETTINGS.destination.getRoute(), (o9.e_2) this::settingsScreen);
+            ((l8.a_2) scope).dependency(TabsEntry.SUPERUSER_LOG.destination.getRoute(), (o9.e_2) this::logScreen);
+            return b9.p_2.a;
+        };
+        for (Object destination : AppRoutes.ROOT.getDestinations()) {
+            AppRoutes.ROOT.getDefaultTransitions().k(graph, (ComposableDestination) destination, navController, screens,
+                    new a3.a_2());
+        }
+        navController.setGraph(graph.build());
+        compose();
+    }
+
+    /** One pass: the current tab's screen, then the tab bar. Call again to show new state. */
+    public void compose() {
+        composer.newPass();
+        composer.provide(o0.d_2.a, this);
+        composer.provide(NavTabs.enterSpec, scroll);
+        d5.j entry = navController.currentEntry();
+        ((DialogDestination) entry.destination).content.j(new t.j() { }, entry, composer, 0);
+        String route = navController.currentRoute();
+        int selected = 0;
+        for (TabsEntry tab : tabs) {
+            if (tab.destination.getRoute().equals(route)) {
+                selected = tab.ordinal();
+            }
+        }
+        new TabBarLayout(tabs, selected, route, navController, isDragging, dragIndex, b_2.t((float) selected))
+                .f(new androidx.compose.foundation.layout.b_2(g3.c_2.of(getResources().getDisplayMetrics().density),
+                        g3.a_2.of(getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE)), composer, 0);
+    }
+
+    Object settingsScreen(Object c, Object changed) {
+        n_2 composer = (n_2) c;
+        composer.W(101);
+        new SettingsLambda(menuOpen, prefs, lockOn, second, third, fourth, 3).h(composer, 0);
+        composer.p(false);
+        composer.W(102);
+        new SettingsLambda(this, nonFree, repositories, editIndex, editText, editorOpen).h(composer, 0);
+        composer.p(false);
+        composer.W(103);
+        new SettingsLambda(lockOn, lockTimeout.getValue(), lockMenuOpen, LOCK_TIMEOUTS, lockTimeout, prefs, 5)
+                .h(composer, 0);
+        composer.p(false);
+        return b9.p_2.a;
+    }
+
+    Object logScreen(Object c, Object changed) {
+        new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, false,
+                (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
+                appBar, b_2.t(null), b_2.t(null)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
+        return b9.p_2.a;
+    }
+
+    /** Reads the selected log file's lines through SuspendTask case 7 on the IO dispatcher. */
+    Object loadLog() {
+        Function2<Object, Object, Object> produce = (Function2) new SuspendTask(logFile, 7);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> produce.invoke(new x0.i1_2(logLines), cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return b9.p_2.a;
+    }
 }
