@@ -1,11 +1,13 @@
 package app.client.main.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.coroutine2.SuspendTask;
 import app.coroutines.SettingsLambda;
+import app.dialog.SuspendBlockTask;
 import app.modules.RepositoryListAction;
 import app.modules.TabsEntry;
 import app.navigation.compose.ComposableDestination;
@@ -23,9 +25,14 @@ import app.ui.SulogUiState;
 import java.util.Arrays;
 import java.util.List;
 
+import kqvdie.zeykvw.hpbcyd.R;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import x0.b_2;
 import x0.n_2;
@@ -39,6 +46,18 @@ public final class MainActivity extends Activity {
     /** Read by the navigation options blocks as their host's marker. */
     public static final int NAV_FLAG = 0;
     static final List<String> LOCK_TIMEOUTS = Arrays.asList("1 min", "5 min", "15 min");
+    static final int REQUEST_EXPORT = 1;
+    /** The template completion SuspendBlockTask asks for; launch never resumes it. */
+    static final f9.c_2 TEMPLATE = new f9.c_2() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     public final n_2 composer = new n_2();
     public final d5.b0_2 navController = new d5.b0_2();
@@ -47,11 +66,33 @@ public final class MainActivity extends Activity {
     final v0_2 dragIndex = b_2.t(0);
     final ScrollState scroll = new ScrollState(b_2.t(false));
     final t0.x4_2 appBar = new t0.x4_2();
+    final CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+    final z9.w_2 scope = new z9.w_2() {
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scopeContext;
+        }
+    };
+    final la.z_2 logViewModel = new la.z_2(scope);
+    public final t0.f6_2 snackbar = new t0.f6_2();
+    /** Asks for a document to save the log in; the result starts the export. */
+    final c.l_2 exportLauncher = new c.l_2() {
+        @Override
+        public void a(Object title) {
+            super.a(title);
+            startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("text/plain").putExtra(Intent.EXTRA_TITLE, (String) title), REQUEST_EXPORT);
+        }
+    };
+    /** The running log export, if any. */
+    public z9.z0_2 export;
     SharedPreferences prefs;
     v0_2 nonFree, repositories, editIndex, editText, editorOpen;
     v0_2 menuOpen, lockOn, second, third, fourth, lockMenuOpen, lockTimeout;
     /** The log file shown and its lines, produced off the main thread by SuspendTask case 7. */
     v0_2 logFile, logLines;
+    /** true: the current log, false: the previous one (read and exported). */
+    final v0_2 currentLog = b_2.t(true);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +110,7 @@ public final class MainActivity extends Activity {
         fourth = b_2.t(prefs.getBoolean("last", false));
         lockMenuOpen = b_2.t(false);
         lockTimeout = b_2.t(prefs.getString(DropdownItemsLambda.KEY_TIMEOUT, LOCK_TIMEOUTS.get(0)));
-        logFile = b_2.t(n9.a_2.m(this));
+        logFile = b_2.t(Boolean.TRUE.equals(currentLog.getValue()) ? n9.a_2.m(this) : n9.a_2.l(this));
         logLines = b_2.t(List.of());
         loadLog();
 
@@ -124,8 +165,29 @@ public final class MainActivity extends Activity {
     Object logScreen(Object c, Object changed) {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, false,
                 (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
-                appBar, b_2.t(null), b_2.t(null)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
+                appBar, b_2.t(null), b_2.t((o9.e_2) this::saveLogButton)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
         return b9.p_2.a;
+    }
+
+    Object saveLogButton(Object c, Object changed) {
+        String title = getString(R.string.superuser_log) + ".log";
+        t0.i5_2.k(() -> {
+            exportLauncher.a(title);
+            return b9.p_2.a;
+        }, null, false, null, null, null, null, (s, c2, ch) -> {
+            t0.i7_2.b(getString(R.string.save_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (n_2) c2, 0, 0, 131070);
+            return b9.p_2.a;
+        }, (n_2) c, 0, 508);
+        return b9.p_2.a;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_EXPORT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            export = z9.z_2.r(scope, null,
+                    new SuspendBlockTask(logViewModel, this, data.getData(), snackbar, currentLog, TEMPLATE), 3);
+        }
     }
 
     /** Reads the selected log file's lines through SuspendTask case 7 on the IO dispatcher. */

@@ -1,7 +1,15 @@
 package app.client.main.ui;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,17 +17,42 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static void click(x0.n_2.Node node) {
+        ((o9.a_2) node.props.get("onClick")).b();
+    }
+
+    static x0.n_2.Node holding(x0.n_2.Node node, String text) {
+        for (x0.n_2.Node child : node.children) {
+            x0.n_2.Node found = text.equals(child.props.get("text")) ? node : holding(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void startShowsSettingsAndTabClickShowsLog() {
+    public void startShowsSettingsAndLogTabExportsTheLog() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         x0.n_2 c = activity.composer;
         assertFalse(c.find("text", "Non-free repositories").isEmpty());
-        assertFalse(c.find("contentDescription", "Superuser log").isEmpty());
         assertFalse(c.dump().contains("PullToRefreshBox"));
-        ((o9.a_2) c.find("size", 56f).get(1).props.get("onClick")).b();
+        click(c.find("size", 56f).get(1));
         activity.compose();
         assertEquals("superuser_log", activity.navController.currentRoute());
         assertTrue(c.find("text", "Non-free repositories").isEmpty());
-        assertTrue(c.dump().contains("PullToRefreshBox"));
+        Files.writeString(n9.a_2.m(activity).toPath(), "granted 1\ndenied 2\n");
+        ((o9.a_2) c.find("refreshing", false).get(0).props.get("onRefresh")).b();
+        activity.compose();
+        assertFalse(c.find("text", "denied 2").isEmpty());
+
+        click(holding(c.root(), "Save log"));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        Uri document = Uri.parse("content://docs/superuser.log");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, out);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> activity.export.job.join(cont));
+        assertEquals("granted 1\ndenied 2\n", out.toString());
+        assertEquals("Log saved", activity.snackbar.shown);
     }
 }
