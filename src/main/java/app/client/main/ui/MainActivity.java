@@ -125,6 +125,7 @@ public final class MainActivity extends Activity {
                     new a3.a_2());
         }
         navController.setGraph(graph.build());
+        app.coroutine2.u1_2.a(scope);
         compose();
     }
 
