@@ -167,6 +167,11 @@ public final class MainActivity extends Activity {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, false,
                 (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
                 appBar, b_2.t(null), b_2.t((o9.e_2) this::saveLogButton)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
+        if (snackbar.shown != null) {
+            // The snackbar host: the last message shown.
+            t0.i7_2.b(snackbar.shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (n_2) c, 0, 0, 131070);
+        }
         return b9.p_2.a;
     }
 

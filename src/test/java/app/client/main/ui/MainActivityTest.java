@@ -53,6 +53,7 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> activity.export.job.join(cont));
         assertEquals("granted 1\ndenied 2\n", out.toString());
-        assertEquals("Log saved", activity.snackbar.shown);
+        activity.compose();
+        assertFalse(c.find("text", "Log saved").isEmpty());
     }
 }
