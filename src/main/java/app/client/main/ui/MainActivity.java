@@ -151,7 +151,9 @@ public final class MainActivity extends Activity {
     Object settingsScreen(Object c, Object changed) {
         n_2 composer = (n_2) c;
         composer.W(101);
-        new SettingsLambda(menuOpen, prefs, lockOn, second, third, fourth, 3).h(composer, 0);
+        // The settings menu sits in an icon button that opens it.
+        t0.i5_2.i(new app.modules.StateToggleAction(menuOpen, 4), null, false, null,
+                new SettingsLambda(menuOpen, prefs, lockOn, second, third, fourth, 3), composer, 0, 4);
         composer.p(false);
         composer.W(102);
         new SettingsLambda(this, nonFree, repositories, editIndex, editText, editorOpen).h(composer, 0);

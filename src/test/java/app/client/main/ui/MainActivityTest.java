@@ -35,6 +35,12 @@ public class MainActivityTest {
         x0.n_2 c = activity.composer;
         assertFalse(c.find("text", "Non-free repositories").isEmpty());
         assertFalse(c.dump().contains("PullToRefreshBox"));
+        assertTrue(c.find("text", "Timeout: 1 min").isEmpty());
+        click(c.find("enabled", true).get(0)); // the settings menu button, then its app-lock item
+        activity.compose();
+        click(holding(c.root(), "app_lock"));
+        activity.compose();
+        assertFalse(c.find("text", "Timeout: 1 min").isEmpty());
         click(c.find("size", 56f).get(1));
         activity.compose();
         assertEquals("superuser_log", activity.navController.currentRoute());
