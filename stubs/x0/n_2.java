@@ -119,7 +119,8 @@ public class n_2 extends app.runtime.CompositionHost {
             Object v = e.getValue();
             String shown = v instanceof String ? "\"" + v + "\""
                     : v instanceof o9.a_2 || v instanceof o9.c_2 || v instanceof o9.e_2 || v instanceof kotlin.Function
-                    ? "<action>" : String.valueOf(v);
+                    ? "<action>" : v instanceof Long && (e.getKey().equals("color") || e.getKey().equals("tint"))
+                    ? String.format("#%08X", (Long) v >>> 32) : String.valueOf(v);
             sb.append(' ').append(e.getKey()).append('=').append(shown);
         }
         sb.append('\n');
