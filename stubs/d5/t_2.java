@@ -1,10 +1,5 @@
-// Stand-in for Navigation's NavDeepLink: its uri pattern.
+// Stand-in for Navigation's NavDeepLink: type only.
 package d5;
 
 public final class t_2 {
-    public final String uriPattern;
-
-    public t_2(String uriPattern) {
-        this.uriPattern = uriPattern;
-    }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class k(
     private val state: j0.b1_2,
     private val service: y2.x_2,
-    private val manager: n0.m1_2,
-    private val options: y2.k,
+    manager: n0.m1_2,
+    options: y2.k,
     tag: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequestPriorityQueue: a = the request vector (MutableVector: d items, f size, a insert, b add, j/k remove).
+// Stand-in for Compose's BringIntoViewRequestPriorityQueue: a = the request vector (MutableVector: d items, f size, a insert, b add, j remove).
 package f0;
 
 public final class k {
@@ -17,10 +17,6 @@ public final class k {
 
         public void b(Object item) {
             a(f, item);
-        }
-
-        public boolean k(Object item) {
-            return j(item);
         }
 
         public boolean j(Object item) {

@@ -1,8 +1,6 @@
-// Stand-in for the saved-state registry's components holder (its lock object): keeps its int.
+// Stand-in for the saved-state registry's components holder (its lock object).
 package g7;
 
 public class e_2 {
-    public final int a;
-
-    public e_2(int a) { this.a = a; }
+    public e_2(int capacity) { }
 }

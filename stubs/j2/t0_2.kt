@@ -6,10 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 class t0_2(@JvmField val d: android.view.View) {
-    var request: l0.p_2? = null
-
-    fun a(request: l0.p_2, cont: Continuation<Any?>): Any? {
-        this.request = request
-        return (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(cont)
-    }
+    fun a(request: l0.p_2, cont: Continuation<Any?>): Any? =
+        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(cont)
 }

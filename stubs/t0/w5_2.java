@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState: its value, the change check, and the draggable state (a) whose offset (j) is unknown (NaN) until laid out.
+// Stand-in for Material3's SheetState: the draggable state (a) whose offset (j) is unknown (NaN) until laid out.
 package t0;
 
 public final class w5_2 {
@@ -7,11 +7,7 @@ public final class w5_2 {
     }
 
     public final Draggable a = new Draggable();
-    public final x5_2 value;
-    public final o9.c_2 confirmValueChange;
 
     public w5_2(g3.c_2 density, x5_2 initialValue, o9.c_2 confirmValueChange) {
-        this.value = initialValue;
-        this.confirmValueChange = confirmValueChange;
     }
 }

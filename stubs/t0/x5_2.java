@@ -1,6 +1,5 @@
-// Stand-in for Material3's SheetValue.
+// Stand-in for Material3's SheetValue (type only).
 package t0;
 
 public enum x5_2 {
-    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,4 +1,4 @@
-// Stand-in for the seekable-transition on-change callback: re-reads the total duration of the changed state.
+// Stand-in for the seekable-transition on-change callback: runs the changed state's observed block again.
 package u;
 
 public final class g1_2 {

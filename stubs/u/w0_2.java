@@ -16,15 +16,11 @@ public class w0_2 extends androidx.lifecycle.q_2 {
     public long l = Long.MIN_VALUE;
     public long f;
     public o0_2 n;
-    public o1_2 e;
     public final kotlin.jvm.functions.Function1<Object, Object> o = time -> {
         frame((Long) time);
         return kotlin.Unit.INSTANCE;
     };
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> g = () -> {
-        if (e != null) f = e.c;
-        return kotlin.Unit.INSTANCE;
-    };
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> g = () -> kotlin.Unit.INSTANCE;
 
     public w0_2(Object initialState) {
         b = x0.b_2.t(initialState);
@@ -41,10 +37,8 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         if (!Objects.equals(target, b.getValue())) {
             i(this);
             b.setValue(target);
-            if (e != null) e.p(target);
         }
         r(fraction);
-        if (e != null) e.n((long) (fraction * f));
     }
 
     public void r(float fraction) {
@@ -68,7 +62,6 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         float value = animation.a >= animation.h ? 1f : animation.d + (1f - animation.d) * animation.a / animation.h;
         animation.e.e(0, value);
         r(value);
-        if (e != null) e.n((long) (value * f));
         if (value >= 1f) n = null;
     }
 

@@ -4,13 +4,13 @@ package z5;
 import java.util.List;
 
 public final class i_2 {
-    public final e6.i_2 initialRequest;
-    public final List<?> interceptors;
-    public final int index;
+    private final e6.i_2 initialRequest;
+    private final List<?> interceptors;
+    private final int index;
     public final e6.i_2 request;
-    public final f6.g_2 size;
-    public final t5.c_2 listener;
-    public final boolean placeholderCached;
+    private final f6.g_2 size;
+    private final t5.c_2 listener;
+    private final boolean placeholderCached;
 
     public i_2(e6.i_2 initialRequest, List<?> interceptors, int index, e6.i_2 request, f6.g_2 size, t5.c_2 listener, boolean placeholderCached) {
         this.initialRequest = initialRequest;

@@ -5,11 +5,9 @@ package app.coroutine;
  * then the content is drawn over it.
  */
 public final class a0_2 implements o9.c_2 {
-    public final int kind;
-    public final Object fn;
+    private final Object fn;
 
     public a0_2(int kind, Object fn) {
-        this.kind = kind;
         this.fn = fn;
     }
 

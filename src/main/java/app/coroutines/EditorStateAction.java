@@ -1,22 +1,15 @@
 package app.coroutines;
 
-/** Opens the repository editor for a new entry: no index, empty text. */
+/** Opens the repository editor for a new entry: the edit action (TabClickAction kind 1) with no index and empty text. */
 public final class EditorStateAction implements o9.a_2 {
-    private final x0.v0_2 indexState;
-    private final x0.v0_2 textState;
-    private final x0.v0_2 editorState;
+    private final app.navigation.tabs.TabClickAction edit;
 
     public EditorStateAction(x0.v0_2 indexState, x0.v0_2 textState, x0.v0_2 editorState) {
-        this.indexState = indexState;
-        this.textState = textState;
-        this.editorState = editorState;
+        edit = new app.navigation.tabs.TabClickAction(-1, "", indexState, textState, editorState);
     }
 
     @Override
     public Object b() {
-        indexState.setValue(-1);
-        textState.setValue("");
-        editorState.setValue(Boolean.TRUE);
-        return b9.p_2.a;
+        return edit.b();
     }
 }

@@ -38,19 +38,11 @@ public final class SettingsContentLambda implements o9.f_2 {
                     return b9.p_2.a;
                 }, null, false, null, null, composer, 0, 124);
             }
-            t0.i5_2.k(() -> {
+            app.modules.InfoFactory.ConfirmButtons(() -> {
                 launcher.a(context.getString(app.core.main.R.string.superuser_log) + ".log");
                 return onDismiss.b();
-            }, null, false, null, null, null, null, (s, c, ch) -> label(android.R.string.ok, c), composer, 0, 508);
-            t0.i5_2.n(onDismiss, null, false, null, null, null, (s, c, ch) -> label(android.R.string.cancel, c),
-                    composer, 0, 508);
+            }, onDismiss, composer);
         }
-        return b9.p_2.a;
-    }
-
-    private static Object label(int text, Object c) {
-        t0.i7_2.b(o0.d_2.I(text, (x0.n_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, (x0.n_2) c, 0, 0, 131070);
         return b9.p_2.a;
     }
 }

@@ -11,21 +11,16 @@ open class i_2 {
     @JvmField
     val transitioning = LinkedHashSet<d5.j>()
 
-    /** Entries popped with their state saved, so a later visit can restore them. */
-    @JvmField
-    val savedStates = LinkedHashSet<d5.j>()
-
     /** Marks the entry as transitioning. */
     fun g(entry: d5.j) {
         transitioning.add(entry)
     }
 
-    /** Pops the entry and every entry above it; the transition then ends. */
+    /** Pops the entry and every entry above it (no state is kept for them); the transition then ends. */
     fun e(entry: d5.j, saveState: Boolean) {
         val entries = backStack.value as List<*>
         val at = entries.indexOf(entry)
         if (at < 0) return
-        if (saveState) savedStates.addAll(entries.subList(at, entries.size).map { it as d5.j })
         backStack.value = entries.subList(0, at).toList()
         transitioning.clear()
     }

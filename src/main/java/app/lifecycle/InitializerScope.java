@@ -6,12 +6,4 @@ import java.util.Map;
 /** The extras a view model is created with (key -> value, e.g. a default-args Bundle). */
 public final class InitializerScope {
     public final Map<String, Object> extras = new HashMap<>();
-
-    public Object get(String key) {
-        return extras.get(key);
-    }
-
-    public void set(String key, Object value) {
-        extras.put(key, value);
-    }
 }

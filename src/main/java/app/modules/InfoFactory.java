@@ -4,7 +4,7 @@ import app.info.InfoEntry;
 
 import kqvdie.zeykvw.hpbcyd.R;
 
-/** Small settings composables: the action dialog, an info row, and the repository buttons' contents. */
+/** Small settings composables: the action dialog and its buttons, an info row, and the repository buttons' contents. */
 public final class InfoFactory {
     public static final o9.e_2 RepositoryEditIcon = (c, changed) -> icon("edit", R.string.repository_edit, c);
     public static final o9.e_2 RepositoryRemoveIcon = (c, changed) -> icon("delete", R.string.repository_remove, c);
@@ -37,12 +37,15 @@ public final class InfoFactory {
             return;
         }
         x0.n_2.Node dialog = c.emit("AlertDialog", null, "onDismiss", onRequest);
-        c.inside(dialog, () -> {
-            t0.i5_2.k(onConfirm, null, false, null, null, null, null,
-                    (scope, composer, ch) -> label(android.R.string.ok, composer), c, 0, 508);
-            t0.i5_2.n(onRequest, null, false, null, null, null,
-                    (scope, composer, ch) -> label(android.R.string.cancel, composer), c, 0, 508);
-        });
+        c.inside(dialog, () -> ConfirmButtons(onConfirm, onRequest, c));
+    }
+
+    /** An OK button running onConfirm and a cancel button running onCancel. */
+    public static void ConfirmButtons(o9.a_2 onConfirm, o9.a_2 onCancel, x0.n_2 c) {
+        t0.i5_2.k(onConfirm, null, false, null, null, null, null,
+                (scope, composer, ch) -> label(android.R.string.ok, composer), c, 0, 508);
+        t0.i5_2.n(onCancel, null, false, null, null, null,
+                (scope, composer, ch) -> label(android.R.string.cancel, composer), c, 0, 508);
     }
 
     /**

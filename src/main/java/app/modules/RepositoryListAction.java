@@ -12,8 +12,8 @@ import java.util.List;
  * the list to the built-in defaults.
  */
 public final class RepositoryListAction implements o9.a_2 {
-    public static final String PREFS = "settings";
-    public static final String KEY_REPOSITORIES = "repositories";
+    private static final String PREFS = "settings";
+    private static final String KEY_REPOSITORIES = "repositories";
     public static final String KEY_NON_FREE = "non_free_repo";
     public static final List<String> DEFAULTS = Arrays.asList("https://example.org/modules.json",
             "https://example.net/repo/modules.json");

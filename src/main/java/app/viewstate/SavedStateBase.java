@@ -14,7 +14,7 @@ public abstract class SavedStateBase implements Parcelable {
 
     public static final Parcelable.Creator<SavedStateBase> CREATOR = new StateCreator(5);
 
-    /** Null for EMPTY and for a state whose super state was EMPTY. */
+    /** Null for EMPTY and for a state built over EMPTY; EMPTY when read from a parcel that held none. */
     public final Parcelable superState;
 
     private SavedStateBase() {

@@ -52,7 +52,7 @@ public class LocalValuesTest {
         assertNull(of(0));
         FactoryBuilder.Factory f = (FactoryBuilder.Factory) of(2);
         InitializerScope scope = new InitializerScope();
-        scope.set("id", "e1");
+        scope.extras.put("id", "e1");
         assertEquals("e1", ((HandleViewModel) f.create(HandleViewModel.class, scope)).handle.values.get("id"));
         assertThrows(IllegalArgumentException.class, () -> f.create(ViewModel.class, scope));
         assertThrows(IllegalStateException.class, () -> of(5));

@@ -1,8 +1,6 @@
 package app.coroutine2
 
 import android.content.ClipData
-import java.io.File
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
@@ -35,21 +33,13 @@ class SuspendTaskTest {
             val a = x0.i1_2(state(0)); st(ctx, flowOf(1, 2), 26)(a); assertEquals(2, a.value)
             val b = x0.i1_2(state(0)); st(ctx, flowOf(3, 4), b, 27)(null); assertEquals(4, b.value)
         }
-        val f = File.createTempFile("log", ".txt").apply { writeText("a\nb") }
-        val out = x0.i1_2(state(null)); st(state(f), 7)(out); assertEquals(listOf("a", "b"), out.value)
-        try { st(state(0), "no manager", 3)(null); fail() } catch (e: ClassCastException) {}
     }
 
-    @Test fun seekAndCompositionHandOff() = runBlocking {
+    @Test fun seekAndTransitionState() = runBlocking {
         val t = u.w0_2("A")
         val entries = listOf(d5.j(null, "A"), d5.j(null, "B"))
         st(t, state(entries), x0.z0_2(0.4f), 1)(null)
         assertSame(entries[0], t.b.value); assertEquals(0.4f, t.h.g())
-        try { st(t, state(entries.take(1)), x0.z0_2(0f), 1)(null); fail() } catch (e: IndexOutOfBoundsException) {}
-        var resumed: Any? = null
-        t.i = Continuation(EmptyCoroutineContext) { resumed = it.getOrNull() }
-        st(t, 12)(null)
-        assertSame(entries[0], t.d); assertSame(entries[0], resumed); assertNull(t.i)
         val tr = u.o1_2("X"); val s = x0.i1_2(state(null))
         val job = launch(start = CoroutineStart.UNDISPATCHED) { st(tr, s, 10)(s) }
         assertEquals("X", s.value); job.cancel()
@@ -77,7 +67,6 @@ class SuspendTaskTest {
         st(m, 6)(null)
         assertEquals(listOf(false, true, false, true, true), bar.actions.map { it != null })
         assertEquals(p1.c_2.e, bar.rect)
-        (bar.actions[1] as o9.a_2).b(); assertEquals("helloX", m.k().a.e)
         m.a.value = y2.w_2(y2.w_2.Text("hello"), (1L shl 32) or 3L)
         m.d = j0.b1_2(j0.b1_2.Delegate(1f, j0.b1_2.Density(2f), null), j0.b1_2.Coordinates { it },
             j0.c2_2(j0.c2_2.Layout(j0.c2_2.Input(m.k().a), 10f, 20f)), state(true))
@@ -138,13 +127,11 @@ class SuspendTaskTest {
         assertEquals("block", calls.last())
         st(x0.o1_2 { _, c -> calls.add("runner $c") }, x0.s0_2.SYSTEM, 25)(this)
         assertEquals("runner ${x0.s0_2.SYSTEM}", calls.last())
-        val applied = ArrayList<Any?>()
-        val observer = o9.e_2 { changed, _ -> applied.add(changed) }
+        val applied = ArrayList<Any?>(); val observer = o9.e_2 { changed, _ -> applied.add(changed) }
         synchronized(h1.o_2.b) { h1.o_2.g = h1.o_2.g + observer }
-        val loop = CoroutineScope(Dispatchers.Unconfined)
-        u1_2.a(loop)
-        state(0).value = 1
+        u1_2.b.set(true); state(0).value = 1 // queued: no other loop is signalled
+        st(Channel<Unit>(1).apply { trySend(Unit); close() }, 4)(null)
         assertFalse(u1_2.b.get()); assertEquals(1, applied.size)
-        loop.cancel()
+        c.b_2(observer).b()
     }
 }

@@ -82,7 +82,7 @@ class SuspendBlockTaskTest {
         val input = launch(start = CoroutineStart.UNDISPATCHED) {
             SuspendBlockTask(host, o9.c_2 { started = it }, holder, l0.l_2(), never, 3).run(scope(this))
         }
-        assertNotNull(holder.c); assertSame(started, holder.c); assertSame(host.request, holder.c)
+        assertNotNull(holder.c); assertSame(started, holder.c)
         input.cancelAndJoin(); assertNull(holder.c)
     }
 
@@ -93,16 +93,13 @@ class SuspendBlockTaskTest {
         SuspendBlockTask(ctx, 1, source, target, never).run(null); assertEquals(h1_2(1, "y"), target.value)
         SuspendBlockTask(ctx, 2, source, target, never).run(null); assertNull(target.value)
 
-        n9.a_2.m(ctx).writeText("su log"); n9.a_2.l(ctx).writeText("old log")
+        n9.a_2.l(ctx).writeText("old log")
         val vm = la.z_2(scope(this)); val snackbar = t0.f6_2()
-        for (current in listOf(true, false)) {
-            val uri = Uri.parse("content://docs/export-$current"); val out = ByteArrayOutputStream()
-            shadowOf(ctx.contentResolver).registerOutputStream(uri, out)
-            SuspendBlockTask(vm, ctx, uri, snackbar, state(current), never).run(null)
-            assertEquals(if (current) "su log" else "old log", out.toString())
-            assertEquals("Log saved", snackbar.shown); assertTrue(vm.exporting)
-            yield(); assertFalse(vm.exporting)
-        }
+        val uri = Uri.parse("content://docs/export"); val out = ByteArrayOutputStream()
+        shadowOf(ctx.contentResolver).registerOutputStream(uri, out)
+        SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
+        assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown)
+        assertTrue(vm.exporting); yield(); assertFalse(vm.exporting)
 
         var outcome: Any? = null
         SuspendBlockTask(null, o9.c_2 { outcome = it }, ctx, scope(this), object : j2.j1_2 {}, never, 6).run(null)

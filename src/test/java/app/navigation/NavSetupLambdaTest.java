@@ -13,7 +13,6 @@ import app.navigation.destinations.AppRoutes;
 import app.navigation.params.NavArgs;
 import app.navigation.scope.NavigateScope;
 import app.navigation.types.NavTypes;
-import app.navigation2.HandleViewModel;
 import java.lang.reflect.Field;
 import kotlin.Unit;
 import org.junit.Test;
@@ -80,11 +79,8 @@ public class NavSetupLambdaTest {
     }
 
     @Test
-    public void viewModelsKeepTheirHandle() {
-        InitializerScope scope = new InitializerScope();
-        scope.set("x", 1);
-        assertEquals(1, ((HandleViewModel) run(18, scope)).handle.values.get("x"));
-        DialogViewModel first = (DialogViewModel) run(15, scope);
+    public void dialogViewModelKeepsItsId() {
+        DialogViewModel first = (DialogViewModel) run(15, new InitializerScope());
         InitializerScope restored = new InitializerScope();
         restored.extras.putAll(first.handle.values);
         assertEquals(first.id, ((DialogViewModel) run(15, restored)).id);

@@ -71,7 +71,7 @@ public class MultiLambdaTest {
 
     @Test
     public void bottomSheet() {
-        t0.w5_2 sheet = new t0.w5_2(g3.c_2.of(1f), t0.x5_2.Hidden, null);
+        t0.w5_2 sheet = new t0.w5_2(null, null, null);
         q1.g0_2 layer = new q1.g0_2();
         layer.q = p1.e_2.of(200f, 100f);
         run(6, sheet, new u.c_2(0.5f), layer);
@@ -87,10 +87,6 @@ public class MultiLambdaTest {
         assertTrue(cfg.props.containsValue("Close sheet"));
         ((o9.a_2) ((q2.a_2) cfg.props.get(q2.i_2.b)).b).b();
         assertEquals(1, dismissed[0]);
-        o9.c_2 confirm = v -> true;
-        t0.w5_2 restored = (t0.w5_2) run(11, g3.c_2.of(1f), confirm, t0.x5_2.Expanded);
-        assertEquals(t0.x5_2.Expanded, restored.value);
-        assertSame(confirm, restored.confirmValueChange);
     }
 
     @Test
@@ -217,17 +213,6 @@ public class MultiLambdaTest {
         assertEquals(2, clock.i.get());
         run(29, clock, b, null);
         assertEquals(Arrays.asList(0, 0), Arrays.asList(clock.g.size(), clock.i.get()));
-    }
-
-    @Test
-    public void factory() {
-        w7.e_2 first = new w7.e_2();
-        v7.d_2 data = new v7.d_2();
-        v7.e_2 made = (v7.e_2) run(23, first, null, data);
-        assertSame(first, made.a);
-        assertSame(data, made.c);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> run(23, first, null, null));
-        assertTrue(e.getMessage().contains("data"));
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.io.UncheckedIOException;
  * file and shows "log saved" in the snackbar.
  */
 public final class DialogConfirmAction implements o9.a_2 {
-    public static final String LOG_FILE = "superuser.log";
+    private static final String LOG_FILE = "superuser.log";
 
     private final z9.w_2 scope;
     private final x0.v0_2 dialogState;

@@ -10,17 +10,17 @@ import kotlin.math.floor
  * cancelled) isDragging is cleared and the dragged-to tab is navigated to.
  */
 class TabDragHandler(
-    @JvmField val density: g3.c_2,
-    @JvmField val isRtl: Boolean,
-    @JvmField val tabs: List<*>,
-    @JvmField val selectedIndex: Int,
-    @JvmField val paddingPx: Float,
-    @JvmField val tabSizePx: Float,
-    @JvmField val spacingPx: Float,
-    @JvmField val isDragging: v0_2,
-    @JvmField val dragIndex: v0_2,
-    @JvmField val currentRoute: String,
-    @JvmField val navController: j8.b_2,
+    density: g3.c_2,
+    private val isRtl: Boolean,
+    private val tabs: List<*>,
+    selectedIndex: Int,
+    private val paddingPx: Float,
+    private val tabSizePx: Float,
+    private val spacingPx: Float,
+    private val isDragging: v0_2,
+    private val dragIndex: v0_2,
+    private val currentRoute: String,
+    private val navController: j8.b_2,
 ) : PointerInputEventHandler {
 
     override suspend fun invoke(scope: c2.y) {

@@ -1,12 +1,10 @@
 package app.navigation.types;
 
-/** Type of a navigation argument: its name and the class of its values. */
+/** Type of a navigation argument, by name. */
 public final class NavType {
     public final String name;
-    public final Class<?> valueClass;
 
-    public NavType(String name, Class<?> valueClass) {
+    public NavType(String name) {
         this.name = name;
-        this.valueClass = valueClass;
     }
 }

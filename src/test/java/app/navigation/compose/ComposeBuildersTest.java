@@ -12,8 +12,8 @@ public class ComposeBuildersTest {
     static final class Dest implements NavDirectionDestination {
         int changed;
         l8.a_2 scope;
-        final List args = Arrays.asList(new d5.f_2("b", new d5.h_2("t")), new d5.f_2("a", new d5.h_2("t")));
-        final List links = Arrays.asList(new d5.t_2("app://x"), new d5.t_2("app://y"));
+        final List args = Arrays.asList(new d5.f_2("b", new d5.h_2()), new d5.f_2("a", new d5.h_2()));
+        final List links = Arrays.asList(new d5.t_2(), new d5.t_2());
 
         public void content(l8.a_2 scope, x0.n_2 composer, int changed) {
             this.scope = scope;

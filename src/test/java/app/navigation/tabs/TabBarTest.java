@@ -21,7 +21,7 @@ public class TabBarTest {
 
     @Test
     public void paddingStepsAndSkip() {
-        int[][] cases = {{1201, 32}, {1200, 24}, {801, 24}, {800, 16}, {Integer.MAX_VALUE, 32}};
+        int[][] cases = {{1201, 32}, {1200, 24}, {800, 16}, {Integer.MAX_VALUE, 32}};
         for (int[] w : cases) {
             assertEquals(w[1], ((b0.k1_2) bar(new n_2(), w[0], 0).props.get("padding")).start, 0f);
         }

@@ -1,14 +1,12 @@
-// Stand-in for Compose's pointerInput modifier element: keys and handler, carried under "pointerInput".
+// Stand-in for Compose's pointerInput modifier element: carries its handler under "pointerInput".
 package androidx.compose.ui.input.pointer;
 
 import java.util.Map;
 
 public final class SuspendPointerInputElement implements j1.s_2 {
-    public final Object[] keys;
-    public final PointerInputEventHandler handler;
+    private final PointerInputEventHandler handler;
 
     public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
-        this.keys = keys;
         this.handler = handler;
     }
 

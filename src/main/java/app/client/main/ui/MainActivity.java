@@ -31,7 +31,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import x0.b_2;
@@ -91,6 +93,9 @@ public final class MainActivity extends Activity {
     v0_2 menuOpen, lockOn, second, third, fourth, lockMenuOpen, lockTimeout;
     /** The log file shown and its lines, produced off the main thread by SuspendTask case 7. */
     v0_2 logFile, logLines;
+    final v0_2 refreshing = b_2.t(false);
+    /** The running log load. */
+    public Job loading;
     /** true: the current log, false: the previous one (read and exported). */
     final v0_2 currentLog = b_2.t(true);
 
@@ -125,7 +130,7 @@ public final class MainActivity extends Activity {
                     new a3.a_2());
         }
         navController.setGraph(graph.build());
-        app.coroutine2.u1_2.a(scope);
+        app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
         compose();
     }
 
@@ -166,7 +171,7 @@ public final class MainActivity extends Activity {
     }
 
     Object logScreen(Object c, Object changed) {
-        new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, false,
+        new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, (Boolean) refreshing.getValue(),
                 (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
                 appBar, b_2.t(null), b_2.t((o9.e_2) this::saveLogButton)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
         if (snackbar.shown != null) {
@@ -198,15 +203,16 @@ public final class MainActivity extends Activity {
         }
     }
 
-    /** Reads the selected log file's lines through SuspendTask case 7 on the IO dispatcher. */
+    /** Reads the selected log file's lines through SuspendTask case 7 (on the IO dispatcher). */
     Object loadLog() {
         Function2<Object, Object, Object> produce = (Function2) new SuspendTask(logFile, 7);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> produce.invoke(new x0.i1_2(logLines), cont));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        refreshing.setValue(true);
+        loading = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> produce.invoke(new x0.i1_2(logLines), cont));
+        loading.invokeOnCompletion(error -> {
+            refreshing.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
         return b9.p_2.a;
     }
 }

@@ -21,6 +21,10 @@ public class MainActivityTest {
         ((o9.a_2) node.props.get("onClick")).b();
     }
 
+    static void await(kotlinx.coroutines.Job job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
+    }
+
     static x0.n_2.Node holding(x0.n_2.Node node, String text) {
         for (x0.n_2.Node child : node.children) {
             x0.n_2.Node found = text.equals(child.props.get("text")) ? node : holding(child, text);
@@ -33,6 +37,7 @@ public class MainActivityTest {
     public void startShowsSettingsAndLogTabExportsTheLog() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         x0.n_2 c = activity.composer;
+        await(activity.loading);
         assertFalse(c.find("text", "Non-free repositories").isEmpty());
         assertFalse(c.dump().contains("PullToRefreshBox"));
         assertTrue(c.find("text", "Timeout: 1 min").isEmpty());
@@ -47,6 +52,7 @@ public class MainActivityTest {
         assertTrue(c.find("text", "Non-free repositories").isEmpty());
         Files.writeString(n9.a_2.m(activity).toPath(), "granted 1\ndenied 2\n");
         ((o9.a_2) c.find("refreshing", false).get(0).props.get("onRefresh")).b();
+        await(activity.loading);
         activity.compose();
         assertFalse(c.find("text", "denied 2").isEmpty());
 
@@ -57,7 +63,7 @@ public class MainActivityTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(document, out);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> activity.export.job.join(cont));
+        await(activity.export.job);
         assertEquals("granted 1\ndenied 2\n", out.toString());
         activity.compose();
         assertFalse(c.find("text", "Log saved").isEmpty());
