@@ -1,9 +1,5 @@
 package app.navigation.destinations;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.u0_2;
-
 import app.modules.TabsEntry;
 import app.navigation.NavSetupLambda;
 import app.navigation.compose.ComposeNavigatorBuilder;
@@ -16,13 +12,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** The app's root navigation graph: one destination per tab, starting at the first tab. */
-public final class AppRoutes implements NavGraph {
+public final class AppRoutes extends PlainDestination implements NavGraph {
     public static final AppRoutes ROOT = new AppRoutes("root");
 
-    public final String route;
-
     private AppRoutes(String route) {
-        this.route = route;
+        super(route);
     }
 
     /** Tab destinations come and go without animation (NavSetupLambda cases 0 and 1). */
@@ -47,16 +41,6 @@ public final class AppRoutes implements NavGraph {
             return new NavSetupLambda(1)::invoke;
         }
     };
-
-    @Override
-    public String getRoute() {
-        return route;
-    }
-
-    @Override
-    public String getBaseRoute() {
-        return route;
-    }
 
     @Override
     public NavDestination getStartRoute() {
@@ -90,30 +74,5 @@ public final class AppRoutes implements NavGraph {
     @Override
     public List getNestedNavGraphs() {
         return Collections.emptyList();
-    }
-
-    @Override
-    public Object argsFrom(Bundle bundle) {
-        return b9.p_2.a;
-    }
-
-    @Override
-    public Object argsFrom(u0_2 handle) {
-        return b9.p_2.a;
-    }
-
-    @Override
-    public List getArguments() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public List getDeepLinks() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public NavDirection invoke(Object args) {
-        return this;
     }
 }
