@@ -40,6 +40,18 @@ public final class InfoFactory {
         c.inside(dialog, () -> ConfirmButtons(onConfirm, onRequest, c));
     }
 
+    /** The repository editor: a text field holding text (typing updates it), save (OK) and cancel. */
+    public static void EditorDialog(x0.v0_2 text, o9.a_2 onSave, o9.a_2 onCancel, x0.n_2 c) {
+        x0.n_2.Node dialog = c.emit("AlertDialog", null, "onDismiss", onCancel);
+        c.inside(dialog, () -> {
+            c.emit("TextField", null, "value", text.getValue(), "onValueChange", (o9.c_2) value -> {
+                text.setValue(value);
+                return b9.p_2.a;
+            });
+            ConfirmButtons(onSave, onCancel, c);
+        });
+    }
+
     /** An OK button running onConfirm and a cancel button running onCancel. */
     public static void ConfirmButtons(o9.a_2 onConfirm, o9.a_2 onCancel, x0.n_2 c) {
         t0.i5_2.k(onConfirm, null, false, null, null, null, null,

@@ -8,7 +8,9 @@ import android.os.Bundle;
 import app.coroutine2.SuspendTask;
 import app.coroutines.SettingsLambda;
 import app.dialog.SuspendBlockTask;
+import app.modules.InfoFactory;
 import app.modules.RepositoryListAction;
+import app.modules.StateToggleAction;
 import app.modules.TabsEntry;
 import app.navigation.compose.ComposableDestination;
 import app.navigation.compose.DialogDestination;
@@ -22,6 +24,7 @@ import app.ui.PullToRefreshScreen;
 import app.ui.SulogCallbacks;
 import app.ui.SulogUiState;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -157,7 +160,7 @@ public final class MainActivity extends Activity {
         n_2 composer = (n_2) c;
         composer.W(101);
         // The settings menu sits in an icon button that opens it.
-        t0.i5_2.i(new app.modules.StateToggleAction(menuOpen, 4), null, false, null,
+        t0.i5_2.i(new StateToggleAction(menuOpen, 4), null, false, null,
                 new SettingsLambda(menuOpen, prefs, lockOn, second, third, fourth, 3), composer, 0, 4);
         composer.p(false);
         composer.W(102);
@@ -167,6 +170,24 @@ public final class MainActivity extends Activity {
         new SettingsLambda(lockOn, lockTimeout.getValue(), lockMenuOpen, LOCK_TIMEOUTS, lockTimeout, prefs, 5)
                 .h(composer, 0);
         composer.p(false);
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            InfoFactory.EditorDialog(editText, this::saveRepository, new StateToggleAction(editorOpen, 5), composer);
+        }
+        return b9.p_2.a;
+    }
+
+    /** The editor's save: appends the text (index -1) or replaces that entry, stores the list and closes. */
+    Object saveRepository() {
+        List<String> list = new ArrayList<>((List<String>) repositories.getValue());
+        int index = (Integer) editIndex.getValue();
+        if (index < 0) {
+            list.add((String) editText.getValue());
+        } else {
+            list.set(index, (String) editText.getValue());
+        }
+        RepositoryListAction.store(this, list);
+        repositories.setValue(list);
+        editorOpen.setValue(false);
         return b9.p_2.a;
     }
 

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+import app.modules.RepositoryListAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -27,7 +30,7 @@ public class MainActivityTest {
 
     static x0.n_2.Node holding(x0.n_2.Node node, String text) {
         for (x0.n_2.Node child : node.children) {
-            x0.n_2.Node found = text.equals(child.props.get("text")) ? node : holding(child, text);
+            x0.n_2.Node found = child.props.containsValue(text) ? node : holding(child, text);
             if (found != null) return found;
         }
         return null;
@@ -67,5 +70,44 @@ public class MainActivityTest {
         assertEquals("granted 1\ndenied 2\n", out.toString());
         activity.compose();
         assertFalse(c.find("text", "Log saved").isEmpty());
+    }
+
+    static void type(x0.n_2 c, String old, String text) {
+        ((o9.c_2) c.find("value", old).get(0).props.get("onValueChange")).invoke(text);
+    }
+
+    static List<Object> rows(x0.n_2 c) {
+        return c.find("maxLines", 2).stream().map(n -> n.props.get("text")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void repositoryEditorAddsAndChangesEntries() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        x0.n_2 c = activity.composer;
+        String first = RepositoryListAction.DEFAULTS.get(0), second = RepositoryListAction.DEFAULTS.get(1);
+        click(holding(c.root(), "Add"));
+        activity.compose();
+        type(c, "", "https://example.com/a.json");
+        activity.compose();
+        click(holding(c.root(), "OK"));
+        activity.compose();
+        assertEquals(List.of(first, second, "https://example.com/a.json"), rows(c));
+        click(holding(c.root(), "Edit repository"));
+        activity.compose();
+        type(c, first, "https://example.com/b.json");
+        activity.compose();
+        click(holding(c.root(), "OK"));
+        activity.compose();
+        List<Object> changed = List.of("https://example.com/b.json", second, "https://example.com/a.json");
+        assertEquals(changed, rows(c));
+        assertEquals(changed, RepositoryListAction.load(activity));
+        click(holding(c.root(), "Edit repository"));
+        activity.compose();
+        type(c, "https://example.com/b.json", "https://example.com/c.json");
+        activity.compose();
+        click(holding(c.root(), "Cancel"));
+        activity.compose();
+        assertFalse(c.dump().contains("TextField"));
+        assertEquals(changed, rows(c));
     }
 }
