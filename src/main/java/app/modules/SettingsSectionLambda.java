@@ -2,6 +2,8 @@ package app.modules;
 
 import android.content.SharedPreferences;
 
+import kqvdie.zeykvw.hpbcyd.R;
+
 /**
  * Kind 4: the settings menu items. Each item is bound to one boolean state and a preference key
  * of the same name; a click flips the state and stores it.
@@ -27,9 +29,10 @@ public final class SettingsSectionLambda implements o9.f_2 {
             for (int i = 0; i < states.length; i++) {
                 x0.v0_2 state = states[i];
                 String key = KEYS[i];
+                String label = i == 0 ? o0.d_2.I(R.string.settings_app_lock, composer) : key;
                 boolean on = Boolean.TRUE.equals(state.getValue());
                 t0.k.b((c, ch) -> {
-                    t0.i7_2.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.i7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (x0.n_2) c, 0, 0, 131070);
                     androidx.compose.material3.a_2.a(on, null, null, false, null, null, (x0.n_2) c, 0, 124);
                     return b9.p_2.a;

@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.SystemClock;
+
+import app.biometric.CallbackProvider;
+import app.biometric.PromptViewModel;
+import app.callback.CallbackLink;
+import app.cancel.CancellationHandle;
+import app.fingerprint.FingerprintAuthenticator;
+import app.locale.CryptoObjectHolder;
 
 import app.coroutine2.SuspendTask;
 import app.coroutines.SettingsLambda;
@@ -101,6 +109,11 @@ public final class MainActivity extends Activity {
     public Job loading;
     /** true: the current log, false: the previous one (read and exported). */
     final v0_2 currentLog = b_2.t(true);
+    /** The app lock: while locked, nothing is composed until the prompt's result arrives. */
+    final PromptViewModel prompt = new PromptViewModel();
+    CancellationHandle asking;
+    boolean locked;
+    long stoppedAt = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +147,44 @@ public final class MainActivity extends Activity {
         }
         navController.setGraph(graph.build());
         app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
+    }
+
+    /** With the lock on, asks for a fingerprint on the first start and after an absence longer than the timeout. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        long timeout = Long.parseLong(((String) lockTimeout.getValue()).split(" ")[0]) * 60_000L;
+        if (Boolean.TRUE.equals(lockOn.getValue())
+                && (locked || stoppedAt < 0 || SystemClock.elapsedRealtime() - stoppedAt > timeout)) {
+            locked = true;
+            prompt.result = redrawing();
+            prompt.error = redrawing();
+            prompt.promptShowing = true;
+            asking = new CancellationHandle();
+            new FingerprintAuthenticator(this, 0).authenticate(null, asking,
+                    new CallbackLink(new CryptoObjectHolder(new CallbackProvider(prompt))));
+        }
         compose();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stoppedAt = SystemClock.elapsedRealtime();
+        if (asking != null) {
+            asking.cancel();
+        }
+    }
+
+    /** A holder of the prompt's outcome that redraws on each change. */
+    androidx.lifecycle.f0_2 redrawing() {
+        return new androidx.lifecycle.f0_2() {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                compose();
+            }
+        };
     }
 
     /** One pass: the current tab's screen, then the tab bar. Call again to show new state. */
@@ -142,6 +192,17 @@ public final class MainActivity extends Activity {
         composer.newPass();
         composer.provide(o0.d_2.a, this);
         composer.provide(NavTabs.enterSpec, scroll);
+        if (locked && prompt.result.getValue() != null) {
+            locked = false;
+            prompt.promptShowing = false;
+        }
+        if (locked) {
+            if (prompt.error.getValue() != null) {
+                t0.i7_2.b(String.valueOf(((kotlin.Pair) prompt.error.getValue()).getSecond()), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return;
+        }
         d5.j entry = navController.currentEntry();
         ((DialogDestination) entry.destination).content.j(new t.j() { }, entry, composer, 0);
         String route = navController.currentRoute();

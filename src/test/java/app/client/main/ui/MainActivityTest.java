@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayOutputStream;
@@ -17,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,7 +52,7 @@ public class MainActivityTest {
         assertTrue(c.find("text", "Timeout: 1 min").isEmpty());
         click(c.find("enabled", true).get(0)); // the settings menu button, then its app-lock item
         activity.compose();
-        click(holding(c.root(), "app_lock"));
+        click(holding(c.root(), "App lock"));
         activity.compose();
         assertFalse(c.find("text", "Timeout: 1 min").isEmpty());
         click(c.find("size", 56f).get(1));
@@ -109,5 +115,21 @@ public class MainActivityTest {
         activity.compose();
         assertFalse(c.dump().contains("TextField"));
         assertEquals(changed, rows(c));
+    }
+
+    @Test
+    public void appLockAsksForAFingerprintBeforeShowingAnything() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager finger = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        RepositoryListAction.prefs(app).edit().putBoolean("app_lock", true).commit();
+        x0.n_2 c = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+        assertTrue(c.root().children.isEmpty());
+        finger.authenticationFails();
+        assertTrue(c.root().children.isEmpty());
+        finger.authenticationSucceeds();
+        assertFalse(c.find("text", "Non-free repositories").isEmpty());
     }
 }
