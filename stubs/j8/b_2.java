@@ -8,15 +8,12 @@ import app.navigation.core.NavOptionsBuilder;
 import app.navigation.scope.NavigateScope;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 public class b_2 {
     public final NavGraphHolder graphHolder = new NavGraphHolder();
     private final List<d5.j> backStack = new ArrayList<>();
-    private final Map<String, d5.j> popped = new HashMap<>();
 
     public void setGraph(NavGraph navGraph) {
         graphHolder.graph = navGraph;
@@ -25,7 +22,10 @@ public class b_2 {
         backStack.add(entry(navGraph.nodes.findNode(navGraph.nodes.startId)));
     }
 
-    /** Runs the options block over a fresh scope, then pops, and pushes route unless single top keeps it. */
+    /**
+     * Runs the options block over a fresh scope, then pops, and pushes route unless single top keeps it.
+     * Popped entries are not kept: these options never ask to save state, so restore state finds none.
+     */
     public void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> optionsBlock) {
         NavDestination target = graphHolder.graph.findRoute(route);
         if (target == null) {
@@ -37,8 +37,7 @@ public class b_2 {
         if (options.popUpToRoute != null) {
             int at = routes().lastIndexOf(options.popUpToRoute);
             for (int k = backStack.size() - 1; at >= 0 && k >= (options.inclusive ? at : at + 1); k--) {
-                d5.j removed = backStack.remove(k);
-                popped.put(removed.destination.getRoute(), removed);
+                backStack.remove(k);
             }
         }
         if (options.launchSingleTop && route.equals(currentRoute())) {
@@ -47,8 +46,7 @@ public class b_2 {
         if (backStack.isEmpty()) {
             backStack.add(entry(graphHolder.graph));
         }
-        d5.j restored = options.restoreState ? popped.remove(route) : null;
-        backStack.add(restored != null ? restored : entry(target));
+        backStack.add(entry(target));
     }
 
     public boolean popBackStack() {

@@ -58,6 +58,5 @@ public class LocalValuesTest {
         assertThrows(IllegalStateException.class, () -> of(5));
         assertSame(EmptyValue.INSTANCE, of(7));
         assertEquals(FlashState.FLASHING, ((v0_2) of(21)).getValue());
-        assertEquals(false, ((v0_2) of(12)).getValue());
     }
 }

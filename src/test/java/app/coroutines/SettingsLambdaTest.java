@@ -98,7 +98,7 @@ public class SettingsLambdaTest {
     }
 
     @Test
-    public void dialogMenuCardAndRow() {
+    public void dialogMenuCardAndRow() throws Exception {
         v0_2 dialog = st(true);
         t0.f6_2 snackbar = new t0.f6_2();
         z9.w_2 scope = () -> Dispatchers.getUnconfined();
@@ -110,6 +110,8 @@ public class SettingsLambdaTest {
         confirm.b();
         assertEquals(false, dialog.getValue());
         assertEquals("Log saved", snackbar.shown);
+        assertEquals("line 1\n", new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(ctx.getFilesDir(), "superuser.log").toPath())));
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
         assertTrue(kind("AlertDialog").isEmpty());
 

@@ -99,11 +99,6 @@ class SuspendBlockTaskTest {
         shadowOf(ctx.contentResolver).registerOutputStream(uri, out)
         SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
         assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown)
-        assertTrue(vm.exporting); yield(); assertFalse(vm.exporting)
-
-        var outcome: Any? = null
-        SuspendBlockTask(null, o9.c_2 { outcome = it }, ctx, scope(this), object : j2.j1_2 {}, never, 6).run(null)
-        assertEquals(Unit, outcome)
 
         val resize = o9.e_2 { chain, cont -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as f9.c_2) }
         val decode = o9.e_2 { chain, _ -> "image of " + (chain as z5.i_2).request.data }

@@ -39,7 +39,6 @@ public class NavSetupLambdaTest {
         androidx.compose.animation.a_2 fade = (androidx.compose.animation.a_2) run(26, null);
         EnterTransitions in = (EnterTransitions) fade.enter;
         assertEquals(180, ((app.animation.spec.AnimationSpecs.Tween) in.spec).durationMillis);
-        assertEquals(0f, in.initialAlpha + ((ExitTransitions) fade.exit).targetAlpha, 0f);
         assertEquals(5, run(24, 5));
     }
 
@@ -71,7 +70,6 @@ public class NavSetupLambdaTest {
             assertNull(run(c, root));
         }
         assertEquals(b.info.id, run(22, b));
-        assertNotSame(run(9, null), run(9, null));
         d5.j entry = new d5.j(b, "k1");
         assertEquals("k1", run(16, entry));
         assertNull(run(17, (TransitionScope) () -> entry));

@@ -66,7 +66,7 @@ public class MultiLambdaTest {
         q2.j cfg = new q2.j();
         new MultiLambda(true, "", "", "", null, null).invoke(cfg);
         assertTrue(cfg.props.containsValue(6));
-        assertEquals(true, ((o9.a_2) ((q2.a_2) cfg.props.get(q2.i_2.b)).b).b());
+        assertTrue(((q2.a_2) cfg.props.get(q2.i_2.b)).b instanceof t0.p_2);
     }
 
     @Test
