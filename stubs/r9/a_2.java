@@ -9,6 +9,11 @@ public final class a_2 {
         final List<Object[]> items = new ArrayList<>();
 
         public void item(Object key, o9.e_2 content) {
+            for (Object[] item : items) {
+                if (item[0].equals(key)) {
+                    throw new IllegalArgumentException("Key " + key + " is used twice; list keys must be unique");
+                }
+            }
             items.add(new Object[] {key, content});
         }
     }

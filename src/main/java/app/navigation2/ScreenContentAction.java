@@ -6,8 +6,8 @@ import app.ui.SulogUiState;
 
 /**
  * Kind 4: the log list items. The content slot comes first, then one clickable text per log entry
- * (a click hands the entry to the selection), then the footer slot. A slot holding null adds
- * nothing.
+ * (keyed by its position, as lines repeat; a click hands the entry to the selection), then the
+ * footer slot. A slot holding null adds nothing.
  */
 public final class ScreenContentAction implements o9.c_2 {
     private final SulogUiState uiState;
@@ -32,8 +32,9 @@ public final class ScreenContentAction implements o9.c_2 {
             if (contentSlot.getValue() != null) {
                 scope.item("content", (o9.e_2) contentSlot.getValue());
             }
+            int index = 0;
             for (String entry : uiState.c) {
-                scope.item(entry, (c, changed) -> {
+                scope.item(index++, (c, changed) -> {
                     t0.i7_2.b(entry, androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                         listener.a(entry);
                         return b9.p_2.a;

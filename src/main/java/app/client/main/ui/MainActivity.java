@@ -30,8 +30,10 @@ import app.navigation.tabs.TabBarLayout;
 import app.settings.DropdownItemsLambda;
 import app.ui.PullToRefreshScreen;
 import app.ui.SulogCallbacks;
+import app.ui.SulogFileSelection;
 import app.ui.SulogUiState;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,6 +111,16 @@ public final class MainActivity extends Activity {
     public Job loading;
     /** true: the current log, false: the previous one (read and exported). */
     final v0_2 currentLog = b_2.t(true);
+    /** A picked log file's name selects that log (shown and exported); other entries change nothing. */
+    final SulogFileSelection selection = entry -> {
+        for (File file : new File[] {n9.a_2.m(this), n9.a_2.l(this)}) {
+            if (file.getName().equals(entry)) {
+                currentLog.setValue(file.equals(n9.a_2.m(this)));
+                logFile.setValue(file);
+                loadLog();
+            }
+        }
+    };
     /** The app lock: while locked, nothing is composed until the prompt's result arrives. */
     final PromptViewModel prompt = new PromptViewModel();
     CancellationHandle asking;
@@ -192,6 +204,8 @@ public final class MainActivity extends Activity {
         composer.newPass();
         composer.provide(o0.d_2.a, this);
         composer.provide(NavTabs.enterSpec, scroll);
+        boolean barShown = !Boolean.TRUE.equals(scroll.isScrollingDown.getValue());
+        composer.provide(NavTabs.exitSpec, b_2.t(barShown));
         if (locked && prompt.result.getValue() != null) {
             locked = false;
             prompt.promptShowing = false;
@@ -205,6 +219,9 @@ public final class MainActivity extends Activity {
         }
         d5.j entry = navController.currentEntry();
         ((DialogDestination) entry.destination).content.j(new t.j() { }, entry, composer, 0);
+        if (!barShown) {
+            return;
+        }
         String route = navController.currentRoute();
         int selected = 0;
         for (TabsEntry tab : tabs) {
@@ -254,12 +271,24 @@ public final class MainActivity extends Activity {
 
     Object logScreen(Object c, Object changed) {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, (Boolean) refreshing.getValue(),
-                (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
-                appBar, b_2.t(null), b_2.t((o9.e_2) this::saveLogButton)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
+                (List<String>) logLines.getValue()), new d0.x_2(), selection, new ScrollDirectionConnection(scroll),
+                appBar, b_2.t((o9.e_2) this::logChooser), b_2.t((o9.e_2) this::saveLogButton))
+                .f(new b0.k1_2(0, 0, 0, 0), c, 0);
         if (snackbar.shown != null) {
             // The snackbar host: the last message shown.
             t0.i7_2.b(snackbar.shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (n_2) c, 0, 0, 131070);
+        }
+        return b9.p_2.a;
+    }
+
+    /** The list's content slot: the current and the previous log, each handed to the file selection on a click. */
+    Object logChooser(Object c, Object changed) {
+        for (File file : new File[] {n9.a_2.m(this), n9.a_2.l(this)}) {
+            t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
+                selection.a(file.getName());
+                return b9.p_2.a;
+            }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
         }
         return b9.p_2.a;
     }

@@ -64,6 +64,12 @@ public class MainActivityTest {
         await(activity.loading);
         activity.compose();
         assertFalse(c.find("text", "denied 2").isEmpty());
+        Files.writeString(n9.a_2.l(activity).toPath(), "su 3\nsu 3\n");
+        click(c.find("text", "previous.log").get(0));
+        await(activity.loading);
+        activity.compose();
+        assertEquals(2, c.find("text", "su 3").size());
+        assertTrue(c.find("text", "denied 2").isEmpty());
 
         click(holding(c.root(), "Save log"));
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -73,9 +79,13 @@ public class MainActivityTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(document, out);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         await(activity.export.job);
-        assertEquals("granted 1\ndenied 2\n", out.toString());
+        assertEquals("su 3\nsu 3\n", out.toString());
         activity.compose();
         assertFalse(c.find("text", "Log saved").isEmpty());
+        ((b2.a_2) ((List<?>) holding(c.root(), "content").props.get("nestedScroll")).get(0)) // the list scrolls down
+                .a(Float.floatToRawIntBits(-5f) & 0xFFFFFFFFL, 1);
+        activity.compose();
+        assertTrue(c.find("size", 56f).isEmpty());
     }
 
     static void type(x0.n_2 c, String old, String text) {
