@@ -282,13 +282,17 @@ public final class MainActivity extends Activity {
         return b9.p_2.a;
     }
 
-    /** The list's content slot: the current and the previous log, each handed to the file selection on a click. */
+    /**
+     * The list's content slot: the current and the previous log (the shown one bold), each handed to the file
+     * selection on a click.
+     */
     Object logChooser(Object c, Object changed) {
         for (File file : new File[] {n9.a_2.m(this), n9.a_2.l(this)}) {
             t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                 selection.a(file.getName());
                 return b9.p_2.a;
-            }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (n_2) c, 0, 0, 131070);
+            }, 7), 0L, 0L, null, file.equals(logFile.getValue()) ? x2.k.h : null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, (n_2) c, 0, 0, 131070);
         }
         return b9.p_2.a;
     }
