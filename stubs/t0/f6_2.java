@@ -1,11 +1,11 @@
-// Stand-in for Material3's SnackbarHostState: showSnackbar (b) shows the message at once and keeps it as the shown one.
+// Stand-in for Material3's SnackbarHostState: showSnackbar (b) shows the message at once and keeps it as the shown one, a state.
 package t0;
 
 public final class f6_2 {
-    public String shown;
+    public final x0.v0_2 shown = x0.b_2.t(null);
 
     public static Object b(f6_2 host, String message, String actionLabel, int duration, f9.c_2 cont, int mask) {
-        host.shown = message;
+        host.shown.setValue(message);
         return b9.p_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: a recording composer with remembered slots per group and a node tree.
+// Stand-in for Compose's Composer: a recording composer with remembered slots per group and a node tree; sizes reported to onSizeChanged.
 package x0;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class n_2 extends app.runtime.CompositionHost {
             Object v = e.getValue();
             String shown = v instanceof String ? "\"" + v + "\""
                     : v instanceof o9.a_2 || v instanceof o9.c_2 || v instanceof o9.e_2 || v instanceof kotlin.Function
-                    ? "<action>" : v instanceof Long && (e.getKey().equals("color") || e.getKey().equals("tint"))
+                    ? "<action>" : v instanceof Long && List.of("color", "tint", "background").contains(e.getKey())
                     ? String.format("#%08X", (Long) v >>> 32) : String.valueOf(v);
             sb.append(' ').append(e.getKey()).append('=').append(shown);
         }
@@ -265,6 +265,27 @@ public class n_2 extends app.runtime.CompositionHost {
     void setModifier(Object modifier) {
         if (modifier instanceof j1.s_2) {
             ((j1.s_2) modifier).collect(top().parent.props);
+            reportSize(top().parent);
         }
+    }
+
+    /** Gives a recorded onSizeChanged the nearest enclosing node's given width and height less the node's padding. */
+    private void reportSize(Node node) {
+        o9.c_2 callback = (o9.c_2) node.props.get("onSizeChanged");
+        for (int i = frames.size() - 1; callback != null && i >= 0; i--) {
+            Map<String, Object> p = frames.get(i).parent.props;
+            if (frames.get(i).parent != node && (p.containsKey("size") || p.containsKey("width") && p.containsKey("height"))) {
+                b0.k1_2 pad = (b0.k1_2) node.props.getOrDefault("padding", new b0.k1_2(0, 0, 0, 0));
+                long w = px(p.getOrDefault("width", p.get("size")), pad.start + pad.end);
+                long h = px(p.getOrDefault("height", p.get("size")), pad.top + pad.bottom);
+                callback.invoke(w << 32 | h);
+                return;
+            }
+        }
+    }
+
+    /** dp less padding, in px at the provided density. */
+    private long px(Object dp, float padding) {
+        return Math.round(((g3.c_2) k(j2.n1_2.h)).x(((Number) dp).floatValue() - padding));
     }
 }

@@ -109,7 +109,7 @@ public class SettingsLambdaTest {
         assertSame(confirm, kind("Button").get(0).props.get("onClick"));
         confirm.b();
         assertEquals(false, dialog.getValue());
-        assertEquals("Log saved", snackbar.shown);
+        assertEquals("Log saved", snackbar.shown.getValue());
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
         assertTrue(kind("AlertDialog").isEmpty());
 

@@ -98,7 +98,7 @@ class SuspendBlockTaskTest {
         val uri = Uri.parse("content://docs/export"); val out = ByteArrayOutputStream()
         shadowOf(ctx.contentResolver).registerOutputStream(uri, out)
         SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
-        assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown)
+        assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown.value)
         assertTrue(vm.exporting); yield(); assertFalse(vm.exporting)
 
         var outcome: Any? = null

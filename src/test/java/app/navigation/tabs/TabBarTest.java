@@ -36,9 +36,7 @@ public class TabBarTest {
         assertEquals(72f, row.props.get("height"));
         assertTrue(row.props.get("pointerInput") instanceof TabDragHandler);
         n_2.Node box = row.children.get(0);
-        assertEquals(1, box.children.size());
-        assertEquals("settings_filled", box.children.get(0).children.get(0).children.get(0).props.get("icon").toString());
-        ((o9.c_2) box.props.get("onSizeChanged")).invoke(260L << 32);
+        assertEquals("settings_filled", box.children.get(1).children.get(0).children.get(0).props.get("icon").toString());
         dragging.setValue(true);
         c.newPass();
         box = bar(c, 1000, 0).children.get(0).children.get(0).children.get(0);

@@ -131,14 +131,22 @@ public final class MainActivity extends Activity {
         }
         navController.setGraph(graph.build());
         app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
+        // Redraw: each apply notification of changed states posts a new pass to the main thread.
+        android.os.Handler main = new android.os.Handler(getMainLooper());
+        synchronized (h1.o_2.b) {
+            h1.o_2.g = c9.n_2.v0(h1.o_2.g, (o9.e_2) (changed, snapshot) -> main.post(this::compose));
+        }
         compose();
     }
 
-    /** One pass: the current tab's screen, then the tab bar. Call again to show new state. */
+    /** One pass: the current tab's screen, then the tab bar. Posted again when states change (onCreate). */
     public void compose() {
         composer.newPass();
         composer.provide(o0.d_2.a, this);
         composer.provide(NavTabs.enterSpec, scroll);
+        composer.provide(j2.n1_2.h, g3.c_2.of(getResources().getDisplayMetrics().density));
+        boolean rtl = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        composer.provide(j2.n1_2.n, rtl ? g3.m_2.Rtl : g3.m_2.Ltr);
         d5.j entry = navController.currentEntry();
         ((DialogDestination) entry.destination).content.j(new t.j() { }, entry, composer, 0);
         String route = navController.currentRoute();
@@ -174,10 +182,10 @@ public final class MainActivity extends Activity {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, (Boolean) refreshing.getValue(),
                 (List<String>) logLines.getValue()), new d0.x_2(), entry -> { }, new ScrollDirectionConnection(scroll),
                 appBar, b_2.t(null), b_2.t((o9.e_2) this::saveLogButton)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
-        if (snackbar.shown != null) {
+        if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
-            t0.i7_2.b(snackbar.shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (n_2) c, 0, 0, 131070);
+            t0.i7_2.b((String) snackbar.shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (n_2) c, 0, 0, 131070);
         }
         return b9.p_2.a;
     }

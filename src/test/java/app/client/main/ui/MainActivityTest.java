@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +26,15 @@ public class MainActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
     }
 
+    /** Runs what the apply loop posts to the main thread (redraws) until the screen shows what is asked. */
+    static void redrawn(java.util.function.BooleanSupplier shows) throws InterruptedException {
+        for (int i = 0; i < 500 && !shows.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shows.getAsBoolean());
+    }
+
     static x0.n_2.Node holding(x0.n_2.Node node, String text) {
         for (x0.n_2.Node child : node.children) {
             x0.n_2.Node found = text.equals(child.props.get("text")) ? node : holding(child, text);
@@ -42,19 +52,17 @@ public class MainActivityTest {
         assertFalse(c.dump().contains("PullToRefreshBox"));
         assertTrue(c.find("text", "Timeout: 1 min").isEmpty());
         click(c.find("enabled", true).get(0)); // the settings menu button, then its app-lock item
-        activity.compose();
+        redrawn(() -> holding(c.root(), "app_lock") != null);
         click(holding(c.root(), "app_lock"));
-        activity.compose();
-        assertFalse(c.find("text", "Timeout: 1 min").isEmpty());
-        click(c.find("size", 56f).get(1));
-        activity.compose();
+        redrawn(() -> !c.find("text", "Timeout: 1 min").isEmpty());
+        click(c.find("size", 56f).get(2)); // the log tab, after the indicator and the settings tab
+        activity.compose(); // the back stack is no state: navigation is redrawn by hand
         assertEquals("superuser_log", activity.navController.currentRoute());
         assertTrue(c.find("text", "Non-free repositories").isEmpty());
         Files.writeString(n9.a_2.m(activity).toPath(), "granted 1\ndenied 2\n");
         ((o9.a_2) c.find("refreshing", false).get(0).props.get("onRefresh")).b();
         await(activity.loading);
-        activity.compose();
-        assertFalse(c.find("text", "denied 2").isEmpty());
+        redrawn(() -> !c.find("text", "denied 2").isEmpty());
 
         click(holding(c.root(), "Save log"));
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -65,7 +73,6 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         await(activity.export.job);
         assertEquals("granted 1\ndenied 2\n", out.toString());
-        activity.compose();
-        assertFalse(c.find("text", "Log saved").isEmpty());
+        redrawn(() -> !c.find("text", "Log saved").isEmpty());
     }
 }
