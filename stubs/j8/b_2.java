@@ -14,12 +14,15 @@ import java.util.UUID;
 public class b_2 {
     public final NavGraphHolder graphHolder = new NavGraphHolder();
     private final List<d5.j> backStack = new ArrayList<>();
+    /** The top entry as a state, written on each move, so that a move is applied and redrawn like other states. */
+    private final x0.v0_2 top = x0.b_2.t(null);
 
     public void setGraph(NavGraph navGraph) {
         graphHolder.graph = navGraph;
         backStack.clear();
         backStack.add(entry(navGraph));
         backStack.add(entry(navGraph.nodes.findNode(navGraph.nodes.startId)));
+        top.setValue(currentEntry());
     }
 
     /**
@@ -47,6 +50,7 @@ public class b_2 {
             backStack.add(entry(graphHolder.graph));
         }
         backStack.add(entry(target));
+        top.setValue(currentEntry());
     }
 
     public boolean popBackStack() {
@@ -54,6 +58,7 @@ public class b_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        top.setValue(currentEntry());
         return true;
     }
 

@@ -109,7 +109,7 @@ public class SettingsLambdaTest {
         assertSame(confirm, kind("Button").get(0).props.get("onClick"));
         confirm.b();
         assertEquals(false, dialog.getValue());
-        assertEquals("Log saved", snackbar.shown);
+        assertEquals("Log saved", snackbar.shown.getValue());
         assertEquals("line 1\n", new String(java.nio.file.Files.readAllBytes(
                 new java.io.File(ctx.getFilesDir(), "superuser.log").toPath())));
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));

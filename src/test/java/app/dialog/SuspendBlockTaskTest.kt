@@ -98,7 +98,7 @@ class SuspendBlockTaskTest {
         val uri = Uri.parse("content://docs/export"); val out = ByteArrayOutputStream()
         shadowOf(ctx.contentResolver).registerOutputStream(uri, out)
         SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
-        assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown)
+        assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown.value)
 
         val resize = o9.e_2 { chain, cont -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as f9.c_2) }
         val decode = o9.e_2 { chain, _ -> "image of " + (chain as z5.i_2).request.data }

@@ -126,6 +126,8 @@ public final class MainActivity extends Activity {
     CancellationHandle asking;
     boolean locked;
     long stoppedAt = -1;
+    /** The registration of the apply observer that redraws. */
+    c.b_2 redraws;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,6 +161,19 @@ public final class MainActivity extends Activity {
         }
         navController.setGraph(graph.build());
         app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
+        // Redraw: each apply notification of changed states posts a new pass to the main thread.
+        android.os.Handler main = new android.os.Handler(getMainLooper());
+        o9.e_2 redraw = (changed, snapshot) -> main.post(this::compose);
+        synchronized (h1.o_2.b) {
+            h1.o_2.g = c9.n_2.v0(h1.o_2.g, redraw);
+        }
+        redraws = new c.b_2(redraw);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        redraws.b();
     }
 
     /** With the lock on, asks for a fingerprint on the first start and after an absence longer than the timeout. */
@@ -199,11 +214,14 @@ public final class MainActivity extends Activity {
         };
     }
 
-    /** One pass: the current tab's screen, then the tab bar. Call again to show new state. */
+    /** One pass: the current tab's screen, then the tab bar. Posted again when states change (onCreate). */
     public void compose() {
         composer.newPass();
         composer.provide(o0.d_2.a, this);
         composer.provide(NavTabs.enterSpec, scroll);
+        composer.provide(j2.n1_2.h, g3.c_2.of(getResources().getDisplayMetrics().density));
+        boolean rtl = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        composer.provide(j2.n1_2.n, rtl ? g3.m_2.Rtl : g3.m_2.Ltr);
         boolean barShown = !Boolean.TRUE.equals(scroll.isScrollingDown.getValue());
         composer.provide(NavTabs.exitSpec, b_2.t(barShown));
         if (locked && prompt.result.getValue() != null) {
@@ -274,10 +292,10 @@ public final class MainActivity extends Activity {
                 (List<String>) logLines.getValue()), new d0.x_2(), selection, new ScrollDirectionConnection(scroll),
                 appBar, b_2.t((o9.e_2) this::logChooser), b_2.t((o9.e_2) this::saveLogButton))
                 .f(new b0.k1_2(0, 0, 0, 0), c, 0);
-        if (snackbar.shown != null) {
+        if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
-            t0.i7_2.b(snackbar.shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (n_2) c, 0, 0, 131070);
+            t0.i7_2.b((String) snackbar.shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (n_2) c, 0, 0, 131070);
         }
         return b9.p_2.a;
     }

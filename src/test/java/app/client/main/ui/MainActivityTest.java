@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.util.List;
@@ -34,6 +35,16 @@ public class MainActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> job.join(cont));
     }
 
+    /** Runs what the apply loop posts to the main thread until the next pass (a redraw) has run. */
+    static void redrawn(x0.n_2 c) throws InterruptedException {
+        x0.n_2.Node before = c.root();
+        for (int i = 0; i < 500 && c.root() == before; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotSame(before, c.root());
+    }
+
     static x0.n_2.Node holding(x0.n_2.Node node, String text) {
         for (x0.n_2.Node child : node.children) {
             x0.n_2.Node found = child.props.containsValue(text) ? node : holding(child, text);
@@ -51,23 +62,23 @@ public class MainActivityTest {
         assertFalse(c.dump().contains("PullToRefreshBox"));
         assertTrue(c.find("text", "Timeout: 1 min").isEmpty());
         click(c.find("enabled", true).get(0)); // the settings menu button, then its app-lock item
-        activity.compose();
+        redrawn(c);
         click(holding(c.root(), "App lock"));
-        activity.compose();
+        redrawn(c);
         assertFalse(c.find("text", "Timeout: 1 min").isEmpty());
-        click(c.find("size", 56f).get(1));
-        activity.compose();
+        click(c.find("size", 56f).get(2)); // the log tab, after the indicator and the settings tab
+        redrawn(c);
         assertEquals("superuser_log", activity.navController.currentRoute());
         assertTrue(c.find("text", "Non-free repositories").isEmpty());
         Files.writeString(n9.a_2.m(activity).toPath(), "granted 1\ndenied 2\n");
         ((o9.a_2) c.find("refreshing", false).get(0).props.get("onRefresh")).b();
         await(activity.loading);
-        activity.compose();
+        redrawn(c);
         assertFalse(c.find("text", "denied 2").isEmpty());
         Files.writeString(n9.a_2.l(activity).toPath(), "su 3\nsu 3\n");
         click(c.find("text", "previous.log").get(0));
         await(activity.loading);
-        activity.compose();
+        redrawn(c);
         assertEquals(2, c.find("text", "su 3").size());
         assertTrue(c.find("text", "denied 2").isEmpty());
 
@@ -80,11 +91,11 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
         await(activity.export.job);
         assertEquals("su 3\nsu 3\n", out.toString());
-        activity.compose();
+        redrawn(c);
         assertFalse(c.find("text", "Log saved").isEmpty());
         ((b2.a_2) ((List<?>) holding(c.root(), "content").props.get("nestedScroll")).get(0)) // the list scrolls down
                 .a(Float.floatToRawIntBits(-5f) & 0xFFFFFFFFL, 1);
-        activity.compose();
+        redrawn(c);
         assertTrue(c.find("size", 56f).isEmpty());
     }
 
@@ -97,32 +108,32 @@ public class MainActivityTest {
     }
 
     @Test
-    public void repositoryEditorAddsAndChangesEntries() {
+    public void repositoryEditorAddsAndChangesEntries() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         x0.n_2 c = activity.composer;
         String first = RepositoryListAction.DEFAULTS.get(0), second = RepositoryListAction.DEFAULTS.get(1);
         click(holding(c.root(), "Add"));
-        activity.compose();
+        redrawn(c);
         type(c, "", "https://example.com/a.json");
-        activity.compose();
+        redrawn(c);
         click(holding(c.root(), "OK"));
-        activity.compose();
+        redrawn(c);
         assertEquals(List.of(first, second, "https://example.com/a.json"), rows(c));
         click(holding(c.root(), "Edit repository"));
-        activity.compose();
+        redrawn(c);
         type(c, first, "https://example.com/b.json");
-        activity.compose();
+        redrawn(c);
         click(holding(c.root(), "OK"));
-        activity.compose();
+        redrawn(c);
         List<Object> changed = List.of("https://example.com/b.json", second, "https://example.com/a.json");
         assertEquals(changed, rows(c));
         assertEquals(changed, RepositoryListAction.load(activity));
         click(holding(c.root(), "Edit repository"));
-        activity.compose();
+        redrawn(c);
         type(c, "https://example.com/b.json", "https://example.com/c.json");
-        activity.compose();
+        redrawn(c);
         click(holding(c.root(), "Cancel"));
-        activity.compose();
+        redrawn(c);
         assertFalse(c.dump().contains("TextField"));
         assertEquals(changed, rows(c));
     }
