@@ -274,7 +274,8 @@ public class n_2 extends app.runtime.CompositionHost {
         o9.c_2 callback = (o9.c_2) node.props.get("onSizeChanged");
         for (int i = frames.size() - 1; callback != null && i >= 0; i--) {
             Map<String, Object> p = frames.get(i).parent.props;
-            if (frames.get(i).parent != node && (p.containsKey("size") || p.containsKey("width") && p.containsKey("height"))) {
+            if (frames.get(i).parent != node
+                    && (p.containsKey("size") || p.containsKey("width") && p.containsKey("height"))) {
                 b0.k1_2 pad = (b0.k1_2) node.props.getOrDefault("padding", new b0.k1_2(0, 0, 0, 0));
                 long w = px(p.getOrDefault("width", p.get("size")), pad.start + pad.end);
                 long h = px(p.getOrDefault("height", p.get("size")), pad.top + pad.bottom);
