@@ -294,8 +294,8 @@ public final class MainActivity extends Activity {
                 .f(new b0.k1_2(0, 0, 0, 0), c, 0);
         if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
-            t0.i7_2.b((String) snackbar.shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, (n_2) c, 0, 0, 131070);
+            t0.i7_2.b((String) snackbar.shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, (n_2) c, 0, 0, 131070);
         }
         return b9.p_2.a;
     }
