@@ -26,7 +26,8 @@ public final class InfoFactory {
         return b9.p_2.a;
     }
 
-    private static void text(String text, j1.s_2 modifier, x0.n_2 composer) {
+    /** A plain text in the default style. */
+    public static void text(String text, j1.s_2 modifier, x0.n_2 composer) {
         t0.i7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);
     }

@@ -113,9 +113,9 @@ public final class MainActivity extends Activity {
     final v0_2 currentLog = b_2.t(true);
     /** A picked log file's name selects that log (shown and exported); other entries change nothing. */
     final SulogFileSelection selection = entry -> {
-        for (File file : new File[] {n9.a_2.m(this), n9.a_2.l(this)}) {
+        for (File file : logs()) {
             if (file.getName().equals(entry)) {
-                currentLog.setValue(file.equals(n9.a_2.m(this)));
+                currentLog.setValue(file.equals(logs()[0]));
                 logFile.setValue(file);
                 loadLog();
             }
@@ -230,8 +230,7 @@ public final class MainActivity extends Activity {
         }
         if (locked) {
             if (prompt.error.getValue() != null) {
-                t0.i7_2.b(String.valueOf(((kotlin.Pair) prompt.error.getValue()).getSecond()), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                InfoFactory.text(String.valueOf(((kotlin.Pair) prompt.error.getValue()).getSecond()), null, composer);
             }
             return;
         }
@@ -294,8 +293,7 @@ public final class MainActivity extends Activity {
                 .f(new b0.k1_2(0, 0, 0, 0), c, 0);
         if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
-            t0.i7_2.b((String) snackbar.shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, (n_2) c, 0, 0, 131070);
+            InfoFactory.text((String) snackbar.shown.getValue(), null, (n_2) c);
         }
         return b9.p_2.a;
     }
@@ -305,7 +303,7 @@ public final class MainActivity extends Activity {
      * selection on a click.
      */
     Object logChooser(Object c, Object changed) {
-        for (File file : new File[] {n9.a_2.m(this), n9.a_2.l(this)}) {
+        for (File file : logs()) {
             t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                 selection.a(file.getName());
                 return b9.p_2.a;
@@ -315,14 +313,18 @@ public final class MainActivity extends Activity {
         return b9.p_2.a;
     }
 
+    /** The current and the previous log file. */
+    File[] logs() {
+        return new File[] {n9.a_2.m(this), n9.a_2.l(this)};
+    }
+
     Object saveLogButton(Object c, Object changed) {
         String title = getString(R.string.superuser_log) + ".log";
         t0.i5_2.k(() -> {
             exportLauncher.a(title);
             return b9.p_2.a;
         }, null, false, null, null, null, null, (s, c2, ch) -> {
-            t0.i7_2.b(getString(R.string.save_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, (n_2) c2, 0, 0, 131070);
+            InfoFactory.text(getString(R.string.save_log), null, (n_2) c2);
             return b9.p_2.a;
         }, (n_2) c, 0, 508);
         return b9.p_2.a;
