@@ -135,7 +135,7 @@ class SuspendTask(
                                     }
                                     if (intersection != existingBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        var pending = requests.f - 1
+                                        var pending = index
                                         while (pending <= index) {
                                             (requests.d[index] as x.g_2).b.cancel(cause)
                                             pending++

@@ -57,7 +57,14 @@ class SuspendTaskTest {
         val inner = req(p1.c_2(0f, 60f, 50f, 80f))
         assertEquals(2, node.u.a.f); assertTrue((node.u.a.d[1] as x.g_2).a.b() == p1.c_2(0f, 60f, 50f, 80f))
         inner.cancel(); yield()
-        assertEquals(1, node.u.a.f); outer.cancel()
+        assertEquals(1, node.u.a.f)
+        val held = req(p1.c_2(0f, 60f, 50f, 80f))
+        // Partly over outer (not its newest entry) and around held: outer is cancelled, held stays.
+        val wide = req(p1.c_2(0f, 50f, 50f, 200f)); yield()
+        assertTrue(outer.isCancelled); assertFalse(held.isCancelled)
+        assertEquals(listOf(p1.c_2(0f, 50f, 50f, 200f), p1.c_2(0f, 60f, 50f, 80f)),
+            (0 until node.u.a.f).map { (node.u.a.d[it] as x.g_2).a.b() })
+        held.cancel(); wide.cancel()
     }
 
     @Test fun textToolbarAndDerivedValue() = runBlocking {
