@@ -25,6 +25,6 @@ public final class g1_2 implements o9.c_2 {
             job.job.cancel(new CancellationException(
                     "Scroll animation cancelled because scroll was not consumed (" + used + " < " + delta + ")"));
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class l_2 implements o9.e_2 {
                 recomposer.invalidations.addAll((Collection<?>) changed);
             }
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class f6_2 {
 
     public static Object b(f6_2 host, String message, String actionLabel, int duration, f9.c_2 cont, int mask) {
         host.shown.setValue(message);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a0_2 implements o9.c_2 {
     public Object invoke(Object scope) {
         ((o9.c_2) fn).invoke(scope);
         ((i2.j0_2) scope).a();
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

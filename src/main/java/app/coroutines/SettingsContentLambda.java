@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements o9.f_2 {
             for (x0.v0_2 s : new x0.v0_2[] {state, otherState}) {
                 androidx.compose.material3.a_2.a(Boolean.TRUE.equals(s.getValue()), checked -> {
                     s.setValue(checked);
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, composer, 0, 124);
             }
             app.modules.InfoFactory.ConfirmButtons(() -> {
@@ -43,6 +43,6 @@ public final class SettingsContentLambda implements o9.f_2 {
                 return onDismiss.b();
             }, onDismiss, composer);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class SettingsLambda implements o9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +138,7 @@ public final class SettingsLambda implements o9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +151,7 @@ public final class SettingsLambda implements o9.e_2 {
                     x0.n_2 composer = (x0.n_2) o;
                     ((Integer) o1).getClass();
                     InfoFactory.InfoRow(entry, first, second, flag, text, onClick, composer, x0.b_2.C(1));
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -179,7 +179,7 @@ public final class SettingsLambda implements o9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -417,7 +417,7 @@ public final class SettingsLambda implements o9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -517,7 +517,7 @@ public final class SettingsLambda implements o9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -92,10 +92,10 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         val task = k(completion as f9.c_2, receiver) as SuspendBlockTask
         if (mode == 3) {
             // this block never completes normally, so it always counts as suspended
-            task.m(b9.p_2.a)
+            task.m(Unit)
             return g9.a_2.COROUTINE_SUSPENDED
         }
-        return task.m(b9.p_2.a)
+        return task.m(Unit)
     }
 
     /**
@@ -210,7 +210,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 if (cancelled && (backStack.value as List<*>).size > 1) {
                     inPredictiveBack.value = false
                 }
-                return b9.p_2.a
+                return Unit
             }
             1 -> {
                 val state = first as b1_2
@@ -238,10 +238,10 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     throw e
                 }
                 x0_2.l(state)
-                return b9.p_2.a
+                return Unit
             }
             2 -> {
-                val unit = b9.p_2.a
+                val unit = Unit
                 val suspended = g9.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -344,7 +344,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 }
                 // A null result is stored as is.
                 target.value = loaded as h1_2?
-                return b9.p_2.a
+                return Unit
             }
             5 -> {
                 val viewModel = first as la.z_2
@@ -379,10 +379,10 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                         return suspended
                     }
                 }
-                return b9.p_2.a
+                return Unit
             }
             6 -> {
-                val unit = b9.p_2.a
+                val unit = Unit
                 val suspended = g9.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -431,7 +431,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             }
             8 -> {
                 val targetValue = w0_2.s
-                val unit = b9.p_2.a
+                val unit = Unit
                 val seekableState = fifth as o1_2
                 var velocity = w0_2.r
                 val targetState = first
@@ -604,7 +604,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                         return suspended
                     }
                 }
-                return b9.p_2.a
+                return Unit
             }
             10 -> {
                 val suspended = g9.a_2.COROUTINE_SUSPENDED
@@ -623,7 +623,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                         return suspended
                     }
                 }
-                return b9.p_2.a
+                return Unit
             }
             11 -> {
                 val suspended = g9.a_2.COROUTINE_SUSPENDED
@@ -738,10 +738,10 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 if (error != null) {
                     throw error
                 }
-                return b9.p_2.a
+                return Unit
             }
             else -> {
-                val unit = b9.p_2.a
+                val unit = Unit
                 val suspended = g9.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

@@ -19,7 +19,7 @@ public final class c0_2 extends h9.j implements o9.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((c0_2) k((f9.c_2) completion, scope)).m(b9.p_2.a);
+        return ((c0_2) k((f9.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class c0_2 extends h9.j implements o9.e_2 {
             }
             transition.s(System.nanoTime());
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

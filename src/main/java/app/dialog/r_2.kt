@@ -15,7 +15,7 @@ class r_2(
     private val mode: Int
 ) : h9.j(2, completion), o9.e_2 {
 
-    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as f9.c_2, receiver) as r_2).m(b9.p_2.a)
+    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as f9.c_2, receiver) as r_2).m(Unit)
 
     override fun k(completion: f9.c_2, receiver: Any?): f9.c_2 = r_2(appContext, index, source, completion, mode)
 

@@ -17,13 +17,13 @@ public final class InfoFactory {
     private static Object icon(String image, int description, Object c) {
         x0.n_2 composer = (x0.n_2) c;
         t0.v2_2.b(image, o0.d_2.I(description, composer), null, 0L, composer, 0, 12);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object label(int text, Object c) {
         x0.n_2 composer = (x0.n_2) c;
         text(o0.d_2.I(text, composer), null, composer);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A plain text in the default style. */
@@ -47,7 +47,7 @@ public final class InfoFactory {
         c.inside(dialog, () -> {
             c.emit("TextField", null, "value", text.getValue(), "onValueChange", (o9.c_2) value -> {
                 text.setValue(value);
-                return b9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             ConfirmButtons(onSave, onCancel, c);
         });

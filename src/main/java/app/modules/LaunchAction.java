@@ -15,6 +15,6 @@ public final class LaunchAction implements o9.a_2 {
         if (kind == 5) {
             permissionState.popBackStack();
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RemoveRepositoryAction implements o9.a_2 {
         copy.remove(index);
         repositories.setValue(copy);
         RepositoryListAction.store(context, copy);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

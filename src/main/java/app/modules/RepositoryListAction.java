@@ -52,6 +52,6 @@ public final class RepositoryListAction implements o9.a_2 {
             store(context, defaults);
             repositories.setValue(defaults);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class SettingsSectionLambda implements o9.f_2 {
                     t0.i7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (x0.n_2) c, 0, 0, 131070);
                     androidx.compose.material3.a_2.a(on, null, null, false, null, null, (x0.n_2) c, 0, 124);
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     state.setValue(!on);
                     prefs.edit().putBoolean(key, !on).apply();
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer);
             }
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateToggleAction implements o9.a_2 {
     @Override
     public Object b() {
         state.setValue(kind == 4 ? !((Boolean) state.getValue()) : Boolean.FALSE);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchChangeAction implements o9.c_2 {
             RepositoryListAction.prefs(context).edit()
                     .putBoolean(RepositoryListAction.KEY_NON_FREE, (Boolean) checked).apply();
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

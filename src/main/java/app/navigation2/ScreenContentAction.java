@@ -37,16 +37,16 @@ public final class ScreenContentAction implements o9.c_2 {
                 scope.item(index++, (c, changed) -> {
                     t0.i7_2.b(entry, androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                         listener.a(entry);
-                        return b9.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.n_2) c, 0, 0,
                             131070);
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             if (footerSlot.getValue() != null) {
                 scope.item("footer", (o9.e_2) footerSlot.getValue());
             }
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class DropdownItemsLambda implements o9.f_2 {
                 t0.k.b((c, ch) -> {
                     t0.i7_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (x0.n_2) c, 0, 0, 131070);
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     selectedState.setValue(option);
                     prefs.edit().putString(KEY_TIMEOUT, option).apply();
                     menuState.setValue(Boolean.FALSE);
-                    return b9.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer);
             }
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import b0.j1_2;
 import b0.x1_2;
 import b0.y1_2;
 
-import b9.p_2;
+import kotlin.Unit;
 
 import app.coroutine.a0_2;
 
@@ -104,10 +104,10 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
             }
             case 1:
                 v0_2.h((v0_2) target, (w0_2) this.first, 0, 0, ((q1.k) this.second).r, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0_2.h((v0_2) target, (w0_2) this.first, 0, 0, ((k0_2) this.second).B, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 v0_2 placementScope = (v0_2) target;
                 w0_2 placeable = (w0_2) this.first;
@@ -118,7 +118,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 // The offset is packed with x in the high 32 bits and y in the low 32. Both are 0
                 // here, so the placeable sits at the origin with only zIndex applied.
                 placeable.m0(g3.j.c(position & 0xffffffffL | position << 32, placeable.h), zIndex, null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 effectScope = (e0_2) target;
@@ -130,7 +130,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 t_2.f(semantics, 6);
                 t0.p_2 action = new t0.p_2(1, (s1_2) this.first, (u2_2) this.second);
                 semantics.d(q2.i_2.b, new q2.a_2(null, action));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g0_2 layer = (g0_2) target;
@@ -142,7 +142,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                     layer.h(i4_2.e(layer, fraction));
                     layer.o(f0_2.i(0.5F, (right + max) / max));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q2.j semantics = (q2.j) target;
@@ -153,7 +153,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 t_2.d(semantics, (String) this.first);
                 f4_2 onClick = new f4_2((o9.a_2) this.second, 1);
                 semantics.d(q2.i_2.b, new q2.a_2(null, onClick));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j0_2 drawScope = (j0_2) target;
@@ -201,7 +201,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 } else {
                     drawScope.a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s1.d_2 drawScope = (s1.d_2) target;
@@ -220,14 +220,14 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                     s1.d_2.p(drawScope, ((q1.q_2) colorState.getValue()).a_3,
                             drawScope.x(((g3.f_2) innerRadiusState.getValue()).d) - halfStroke, 0L, s1.g_2.a, 108);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x1_2 region = (x1_2) target;
                 b0_2 holder = (b0_2) this.first;
                 d0_2 composition = new d0_2((x1_2) this.second, region);
                 holder.a.setValue(composition);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x5_2 value = (x5_2) target;
@@ -301,10 +301,10 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                         }
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 f0_2.m((s1.d_2) target, (f0_2) this.first, ((x6_2) this.second).a());
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 n1.c_2 cacheScope = (n1.c_2) target;
                 // The painter is built from the cache scope's current size and layout direction,
@@ -317,18 +317,18 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 j0_2 drawScope = (j0_2) target;
                 drawScope.a();
                 s1.d_2.D(drawScope, ((q1.a0_2) this.first).e, (q1.l_2) this.second, 0.0F, null, 60);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j0_2 drawScope = (j0_2) target;
                 drawScope.a();
                 s1.d_2.D(drawScope, (q1.g_2) this.first, (q1.l_2) this.second, 0.0F, null, 60);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable cause = (Throwable) target;
                 ((z.i_2) this.first).b((z.h_2) this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v7.d_2 data = (v7.d_2) target;
@@ -341,12 +341,12 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 w.n_2 state5 = (w.n_2) this.second;
                 w.l_2 loupe = new w.l_2(offset2);
                 state5.a.setValue(loupe);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable cause = (Throwable) target;
                 ((f0.k) this.first).a.j((x.g_2) this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 x.n_2 dragEvent = (x.n_2) target;
@@ -368,7 +368,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                         : scaled >> 32));
                 u0.m_2 owner = dragState.a;
                 u0.j.a(owner.n, owner.e(amount));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 x.n_2 dragEvent = (x.n_2) target;
@@ -376,7 +376,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 x.x1_2 dragNode = (x.x1_2) this.second;
                 long delta = dragEvent.a;
                 smoothScrollState2.a(1, dragNode.d == y0_2.Horizontal ? p1.b_2.a(delta, 0.0F, 1) : p1.b_2.a(delta, 0.0F, 2));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((Number) target).longValue();
@@ -386,7 +386,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                 float dx = accumulator.e;
                 accumulator.e = 0.0F;
                 ((o9.c_2) this.second).invoke(dx);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) target;
@@ -401,7 +401,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
                         registry.i.set(0);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import b0.a2_2;
 import b0.j1_2;
 import b0.k1_2;
 
-import b9.p_2;
+import kotlin.Unit;
 
 import d0.x_2;
 
@@ -69,7 +69,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
         // kind picks the body: 0 lays out the outer screen and wraps a kind 1 copy of this object
         // as its content; 1 draws the pull-to-refresh list itself.
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         j1.p_2 emptyModifier = j1.p_2.a;
         switch (kind) {
             case 0: {

@@ -130,7 +130,7 @@ public class SettingsLambdaTest {
         v0_2 shown = st(true);
         compose(new SettingsLambda(launcher, st(false), st(true), ctx, () -> {
             shown.setValue(false);
-            return b9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         },
                 (cc, ch) -> c.emit("Text", null, "text", "inner")));
         assertEquals(1, kind(kind("Card").get(0), "Text", new ArrayList<>()).stream()

@@ -54,7 +54,7 @@ class SuspendBlockTaskTest {
             val nav = e5.i_2(); val stack = nav.backStack.apply { value = listOf(a, b) }
             val flag = state(false); val progress = x0.z0_2(1f)
             val events = flow(BackEvent(0f, 0f, 0.3f, 0), BackEvent(0f, 0f, 0.6f, 0), end = if (cancel) CancellationException() else null)
-            assertEquals(b9.p_2.a, SuspendBlockTask(nav, stack, progress, flag, never).run(events))
+            assertEquals(Unit, SuspendBlockTask(nav, stack, progress, flag, never).run(events))
             assertEquals(0.6f, progress.g()); assertEquals(false, flag.value)
             assertEquals(if (cancel) listOf(a, b) else listOf(a), stack.value)
             assertEquals(if (cancel) setOf(b, a) else emptySet<d5.j>(), nav.transitioning)
@@ -155,9 +155,9 @@ class SuspendBlockTaskTest {
         val life = androidx.lifecycle.q_2(); life.c(null, o_2.ON_START)
         val produced = x0.i1_2(state(0))
         fun task(min: p_2, vararg items: Any?) = SuspendBlockTask(life, min, EmptyCoroutineContext, flow(*items), never, 12)
-        assertEquals(b9.p_2.a, task(p_2.STARTED, 1, 2).run(produced)); assertEquals(2, produced.value)
+        assertEquals(Unit, task(p_2.STARTED, 1, 2).run(produced)); assertEquals(2, produced.value)
         try { task(p_2.INITIALIZED, 3).run(produced); fail() } catch (e: IllegalArgumentException) {}
         life.c(null, o_2.ON_DESTROY)
-        assertEquals(b9.p_2.a, task(p_2.CREATED, 4).run(produced)); assertEquals(2, produced.value)
+        assertEquals(Unit, task(p_2.CREATED, 4).run(produced)); assertEquals(2, produced.value)
     }
 }

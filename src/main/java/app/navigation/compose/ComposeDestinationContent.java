@@ -1,6 +1,6 @@
 package app.navigation.compose;
 
-import b9.p_2;
+import kotlin.Unit;
 
 import d5.b0_2;
 
@@ -31,6 +31,6 @@ public final class ComposeDestinationContent implements o9.g_2 {
         p9.k.e(backStackEntry, "navBackStackEntry");
         // Same flag remap: bits 1 to 3 are kept and bits 4 to 6 are shifted to bits 10 to 12.
         a.a_2.a(receiver, this.destination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

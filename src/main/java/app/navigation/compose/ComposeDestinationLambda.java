@@ -1,6 +1,6 @@
 package app.navigation.compose;
 
-import b9.p_2;
+import kotlin.Unit;
 
 import d5.b0_2;
 
@@ -44,6 +44,6 @@ public final class ComposeDestinationLambda implements o9.g_2 {
         // The last argument keeps bits 1 to 3 of the flags and moves bits 4 to 6 up to bits 10 to
         // 12. For example, 54 gives 6 | 3072 = 3078.
         a.a_2.a(receiver, composableDestination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

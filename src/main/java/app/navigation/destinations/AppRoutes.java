@@ -54,7 +54,7 @@ public final class AppRoutes extends PlainDestination implements NavGraph {
 
     @Override
     public Object getDefaultStartArgs() {
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

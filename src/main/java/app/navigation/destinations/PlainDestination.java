@@ -30,12 +30,12 @@ public abstract class PlainDestination implements NavDestination, NavDirection {
 
     @Override
     public Object argsFrom(Bundle bundle) {
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object argsFrom(u0_2 handle) {
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

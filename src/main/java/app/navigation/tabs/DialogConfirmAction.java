@@ -41,6 +41,6 @@ public final class DialogConfirmAction implements o9.a_2 {
             return t0.f6_2.b(snackbar, context.getString(app.core.main.R.string.log_saved), null, 0, (f9.c_2) cont,
                     14);
         }, 3);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

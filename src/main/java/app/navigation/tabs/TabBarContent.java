@@ -292,6 +292,6 @@ public final class TabBarContent implements o9.e_2 {
         } else {
             composer.Q();
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class TabBarLayout implements o9.f_2 {
         } else {
             composer.Q();
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,14 +57,14 @@ public final class TabClickAction implements o9.a_2 {
                 if (!p9.k.a(((Routable) tabsEntry.destination).getRoute(), this.route)) {
                     NavTabs.navigateIfChanged(list, this.route, navController, this.index);
                 }
-                return b9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this path. It writes the index, the route and true, and
             // the flag is never cleared here.
             default:
                 ((v0_2) entryOrIndex).setValue(Integer.valueOf(index));
                 ((v0_2) tabsOrRoute).setValue(this.route);
                 ((v0_2) controllerOrFlag).setValue(Boolean.TRUE);
-                return b9.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class TabStateLambda implements o9.c_2 {
             layer.g(scale);
             layer.h(scale);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class MainActivity extends Activity {
         o9.f_2 screens = (scope, c, changed) -> {
             ((l8.a_2) scope).dependency(TabsEntry.SETTINGS.destination.getRoute(), (o9.e_2) this::settingsScreen);
             ((l8.a_2) scope).dependency(TabsEntry.SUPERUSER_LOG.destination.getRoute(), (o9.e_2) this::logScreen);
-            return b9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         for (Object destination : AppRoutes.ROOT.getDestinations()) {
             AppRoutes.ROOT.getDefaultTransitions().k(graph, (ComposableDestination) destination, navController, screens,
@@ -268,7 +268,7 @@ public final class MainActivity extends Activity {
         if (Boolean.TRUE.equals(editorOpen.getValue())) {
             InfoFactory.EditorDialog(editText, this::saveRepository, new StateToggleAction(editorOpen, 5), composer);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The editor's save: appends the text (index -1) or replaces that entry, stores the list and closes. */
@@ -283,7 +283,7 @@ public final class MainActivity extends Activity {
         RepositoryListAction.store(this, list);
         repositories.setValue(list);
         editorOpen.setValue(false);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object logScreen(Object c, Object changed) {
@@ -295,7 +295,7 @@ public final class MainActivity extends Activity {
             // The snackbar host: the last message shown.
             InfoFactory.text((String) snackbar.shown.getValue(), null, (n_2) c);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -306,11 +306,11 @@ public final class MainActivity extends Activity {
         for (File file : logs()) {
             t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                 selection.a(file.getName());
-                return b9.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7), 0L, 0L, null, file.equals(logFile.getValue()) ? x2.k.h : null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, (n_2) c, 0, 0, 131070);
         }
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The current and the previous log file. */
@@ -322,12 +322,12 @@ public final class MainActivity extends Activity {
         String title = getString(R.string.superuser_log) + ".log";
         t0.i5_2.k(() -> {
             exportLauncher.a(title);
-            return b9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, (s, c2, ch) -> {
             InfoFactory.text(getString(R.string.save_log), null, (n_2) c2);
-            return b9.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (n_2) c, 0, 508);
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -348,6 +348,6 @@ public final class MainActivity extends Activity {
             refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
         });
-        return b9.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
