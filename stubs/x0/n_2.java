@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class n_2 extends app.runtime.CompositionHost {
     public static final class Node {
@@ -178,7 +179,7 @@ public class n_2 extends app.runtime.CompositionHost {
         Object old = next();
         Frame f = top();
         f.lastRead = -1;
-        boolean differs = identity ? old != value : !p9.k.a(old, value);
+        boolean differs = identity ? old != value : !Intrinsics.areEqual(old, value);
         if (differs) {
             f.group.slots.set(f.cursor - 1, value);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableState, with a plain holder that marks the global snapshot on writes.
 package x0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface v0_2 extends j2_2 {
     void setValue(Object value);
 
@@ -18,7 +20,7 @@ public interface v0_2 extends j2_2 {
 
         @Override
         public void setValue(Object value) {
-            if (!p9.k.a(this.value, value)) {
+            if (!Intrinsics.areEqual(this.value, value)) {
                 this.value = value;
                 h1.o_2.written(this);
             }

@@ -24,6 +24,8 @@ import b0.q1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 import t0.e1_2;
@@ -223,7 +225,7 @@ public final class SettingsLambda implements o9.e_2 {
                         i2.h_2 setHash = i2.j.g;
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids a redundant write on every pass.
-                        if (composer.O || !p9.k.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             a2.a_2.u(hash, composer, hash, setHash);
                         }
                         i2.h_2 setModifier = i2.j.d;
@@ -244,7 +246,7 @@ public final class SettingsLambda implements o9.e_2 {
                         }
                         x0.b_2.z(rowPolicy, setPolicy, composer);
                         x0.b_2.z(rowLocals, setLocals, composer);
-                        if (composer.O || !p9.k.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             a2.a_2.u(rowHash, composer, rowHash, setHash);
                         }
                         x0.b_2.z(rowMaterialized, setModifier, composer);
@@ -269,7 +271,7 @@ public final class SettingsLambda implements o9.e_2 {
                         }
                         x0.b_2.z(textColumnPolicy, setPolicy, composer);
                         x0.b_2.z(textLocals, setLocals, composer);
-                        if (composer.O || !p9.k.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             a2.a_2.u(textHash, composer, textHash, setHash);
                         }
                         x0.b_2.z(textMaterialized, setModifier, composer);
@@ -342,7 +344,7 @@ public final class SettingsLambda implements o9.e_2 {
                                 x0.b_2.z(itemPolicy, i2.j.f, composer);
                                 x0.b_2.z(itemLocals, i2.j.e, composer);
                                 i2.h_2 itemSetHash = i2.j.g;
-                                if (composer.O || !p9.k.a(composer.K(), itemHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
                                     a2.a_2.u(itemHash, composer, itemHash, itemSetHash);
                                 }
                                 x0.b_2.z(itemMaterialized, i2.j.d, composer);
@@ -450,7 +452,7 @@ public final class SettingsLambda implements o9.e_2 {
                         i2.h_2 setLocals = i2.j.e;
                         x0.b_2.z(locals, setLocals, composer);
                         i2.h_2 setHash = i2.j.g;
-                        if (composer.O || !p9.k.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             a2.a_2.u(hash, composer, hash, setHash);
                         }
                         i2.h_2 setModifier = i2.j.d;
@@ -473,7 +475,7 @@ public final class SettingsLambda implements o9.e_2 {
                             }
                             x0.b_2.z(boxPolicy, setPolicy, composer);
                             x0.b_2.z(boxLocals, setLocals, composer);
-                            if (composer.O || !p9.k.a(composer.K(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                 a2.a_2.u(boxHash, composer, boxHash, setHash);
                             }
                             x0.b_2.z(boxMaterialized, setModifier, composer);

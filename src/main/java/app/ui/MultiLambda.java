@@ -28,6 +28,8 @@ import java.util.List;
 
 import app.modules.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q1.f0_2;
 import q1.g0_2;
 import q1.k0_2;
@@ -332,7 +334,7 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
             }
             case 23: {
                 v7.d_2 data = (v7.d_2) target;
-                p9.k.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new v7.e_2((w7.e_2) this.first, (w7.a_2) this.second, data);
             }
             case 24: {

@@ -21,6 +21,8 @@ import j1.s_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.d5_2;
 import t0.w4_2;
 import t0.x4_2;
@@ -76,7 +78,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
                 j1_2 innerPadding = (j1_2) a;
                 x0.n_2 target = (x0.n_2) b;
                 int n = (Integer) c;
-                p9.k.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1–2 of n are clear, they are filled in from innerPadding: 4 when
                 // target.g reports it changed, 2 when not.
                 if ((n & 6) == 0) {
@@ -104,7 +106,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
                 b0.s_2 boxScope = (b0.s_2) a;
                 x0.n_2 composer = (x0.n_2) b;
                 int n = (Integer) c;
-                p9.k.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.N(n & 1, (n & 17) != 16)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     j0_2 arrangementSpec = b0.o_2.d(j1.d_2.d, false);
@@ -128,7 +130,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
                     i2.h_2 function1 = i2.j.g;
                     // The hash is written again only while composer.O is set or when the stored
                     // value no longer equals hashCode.
-                    if (composer.O || !p9.k.a(composer.K(), hashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         a2.a_2.u(hashCode, composer, hashCode, function1);
                     }
                     x0.b_2.z(cn, i2.j.d, composer);

@@ -1,12 +1,14 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Null-safe object comparisons. */
 public final class ObjectChecks {
     private ObjectChecks() {
     }
 
-    /** True when both are null or {@code a.equals(b)}; the same check as p9.k.a. */
+    /** True when both are null or {@code a.equals(b)}; the same check as Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {
-        return p9.k.a(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

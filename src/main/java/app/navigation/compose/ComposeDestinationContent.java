@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import d5.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.n_2;
 
 /**
@@ -27,8 +29,8 @@ public final class ComposeDestinationContent implements o9.g_2 {
         d5.j backStackEntry = (d5.j) obj2;
         n_2 composer = (n_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        p9.k.e(receiver, "$this$ComposeNavigatorDestinationBuilder");
-        p9.k.e(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ComposeNavigatorDestinationBuilder");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         // Same flag remap: bits 1 to 3 are kept and bits 4 to 6 are shifted to bits 10 to 12.
         a.a_2.a(receiver, this.destination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import d5.b0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.n_2;
 
 /**
@@ -32,11 +34,11 @@ public final class ComposeDestinationLambda implements o9.g_2 {
         d5.j backStackEntry = (d5.j) obj2;
         n_2 composer = (n_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        p9.k.e(receiver, "$this$ComposeNavigatorDestinationBuilder");
-        p9.k.e(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ComposeNavigatorDestinationBuilder");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         ComposableDestination composableDestination = this.destination;
         String route = composableDestination.getRoute();
-        p9.k.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // a value registered for this route is rejected
         if (((Map) this.dependencies.e).get(route) != null) {
             throw new ClassCastException();

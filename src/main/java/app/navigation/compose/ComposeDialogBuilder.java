@@ -8,6 +8,8 @@ import d5.z_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no fields of its own, so the single shared instance serves every registration.
  */
@@ -16,11 +18,11 @@ public final class ComposeDialogBuilder extends w3.c_2 {
 
     @Override
     public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder, a3.a_2 dependencies) {
-        p9.k.e(graphBuilder, "<this>");
-        p9.k.e(navController, "navController");
-        p9.k.e(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         String route = composableDestination.getRoute();
-        p9.k.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // a value registered for this route is rejected
         if (((Map) dependencies.e).get(route) != null) {
             throw new ClassCastException();
@@ -39,7 +41,7 @@ public final class ComposeDialogBuilder extends w3.c_2 {
             builder.d.put(name, navArgument);
         }
         for (t_2 deepLink : (List<t_2>) a.a_2.m(composableDestination, dependencies)) {
-            p9.k.e(deepLink, "navDeepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             builder.e.add(deepLink);
         }
         // No transitions are set here, unlike ComposeNavigatorBuilder, so the entry's transition

@@ -7,6 +7,8 @@ import d5.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers one composable destination per k call. Subclasses supply the four transitions, which
  * are read once per registration.
@@ -14,9 +16,9 @@ import java.util.List;
 public abstract class ComposeNavigatorBuilder extends w3.c_2 {
     @Override
     public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder, a3.a_2 dependencies) {
-        p9.k.e(graphBuilder, "<this>");
-        p9.k.e(navController, "navController");
-        p9.k.e(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         o0_2 navigatorProvider = graphBuilder.g;
         navigatorProvider.getClass();
         e5.i_2 navigator = (e5.i_2) navigatorProvider.b(d5.g_2.e(e5.i_2.class));
@@ -33,7 +35,7 @@ public abstract class ComposeNavigatorBuilder extends w3.c_2 {
         // Deep links come from the destination and dependencies together and are added in list
         // order.
         for (t_2 deepLink : (List<t_2>) a.a_2.m(composableDestination, dependencies)) {
-            p9.k.e(deepLink, "navDeepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             builder.e.add(deepLink);
         }
         builder.i = enterTransition();

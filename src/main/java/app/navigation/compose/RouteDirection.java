@@ -1,5 +1,6 @@
 package app.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.z0_2;
 
 /**
@@ -10,7 +11,7 @@ public final class RouteDirection implements NavDirection {
     public final String route;
 
     public RouteDirection(String route) {
-        p9.k.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 
@@ -23,7 +24,7 @@ public final class RouteDirection implements NavDirection {
             return false;
         }
         RouteDirection directionImpl = (RouteDirection) obj;
-        if (!p9.k.a(this.route, directionImpl.route)) {
+        if (!Intrinsics.areEqual(this.route, directionImpl.route)) {
             return false;
         }
         return true;

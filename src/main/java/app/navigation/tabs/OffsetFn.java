@@ -1,5 +1,7 @@
 package app.navigation.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetFn implements o9.c_2 {
     public final float offsetX;
 
@@ -10,7 +12,7 @@ public final class OffsetFn implements o9.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         g3.c_2 density = (g3.c_2) receiver;
-        p9.k.e(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The int cast truncates toward zero, so 240.7 gives 240 px.
         float x = this.offsetX;
         // Packs x into the high and 0 into the low 32 bits

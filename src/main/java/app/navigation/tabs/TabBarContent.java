@@ -17,6 +17,8 @@ import j2.n1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.e1_2;
 import t0.s5_2;
 import t0.t5_2;
@@ -115,7 +117,7 @@ public final class TabBarContent implements o9.e_2 {
             i2.h_2 setLocals = i2.j.e;
             x0.b_2.z(outerLocals, setLocals, composer);
             i2.h_2 setKeyHash = i2.j.g;
-            if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
                 a2.a_2.u(outerHash, composer, outerHash, setKeyHash);
             }
             i2.h_2 setModifier = i2.j.d;
@@ -149,7 +151,7 @@ public final class TabBarContent implements o9.e_2 {
             }
             x0.b_2.z(innerPolicy, setMeasurePolicy, composer);
             x0.b_2.z(innerLocals, setLocals, composer);
-            if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(innerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                 a2.a_2.u(innerHash, composer, innerHash, setKeyHash);
             }
             x0.b_2.z(innerMaterialized, setModifier, composer);
@@ -193,7 +195,7 @@ public final class TabBarContent implements o9.e_2 {
                 }
                 x0.b_2.z(indicatorPolicy, setMeasurePolicy, composer);
                 x0.b_2.z(indicatorLocals, setLocals, composer);
-                if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(indicatorHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(indicatorHash))) {
                     a2.a_2.u(indicatorHash, composer, indicatorHash, setKeyHash);
                 }
                 x0.b_2.z(indicatorMaterialized, setModifier, composer);
@@ -220,7 +222,7 @@ public final class TabBarContent implements o9.e_2 {
             }
             x0.b_2.z(rowPolicy, setMeasurePolicy, composer);
             x0.b_2.z(rowLocals, setLocals, composer);
-            if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 a2.a_2.u(rowHash, composer, rowHash, setKeyHash);
             }
             x0.b_2.z(rowMaterialized, setModifier, composer);
@@ -261,7 +263,7 @@ public final class TabBarContent implements o9.e_2 {
                 }
                 x0.b_2.z(tabPolicy, setMeasurePolicy, composer);
                 x0.b_2.z(tabLocals, setLocals, composer);
-                if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(tabHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(tabHash))) {
                     a2.a_2.u(tabHash, composer, tabHash, setKeyHash);
                 }
                 x0.b_2.z(tabMaterialized, setModifier, composer);

@@ -4,6 +4,8 @@ import g2.j0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.r6_2;
 
 import x0.g1_2;
@@ -40,7 +42,7 @@ public final class TabBarLayout implements o9.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int intValue = (Integer) changedArg;
-        p9.k.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Adds 4 or 2 from composer.g(scope) only when neither of the two low flag bits is already
         // set.
         if ((intValue & 6) == 0) {
@@ -75,7 +77,7 @@ public final class TabBarLayout implements o9.f_2 {
             x0.b_2.z(localMap, i2.j.e, composer);
             i2.h_2 setKeyHash = i2.j.g;
             // The key hash is written on insert, and again whenever the stored one differs.
-            if (composer.O || !p9.k.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 a2.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.b_2.z(materialized, i2.j.d, composer);

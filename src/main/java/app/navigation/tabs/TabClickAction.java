@@ -5,6 +5,8 @@ import java.util.List;
 import app.modules.TabsEntry;
 import app.navigation.compose.Routable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x0.v0_2;
 
 /**
@@ -54,7 +56,7 @@ public final class TabClickAction implements o9.a_2 {
                 List list = (List) tabsOrRoute;
                 j8.b_2 navController = (j8.b_2) controllerOrFlag;
                 // Clicking the tab whose destination route equals the stored route does nothing.
-                if (!p9.k.a(((Routable) tabsEntry.destination).getRoute(), this.route)) {
+                if (!Intrinsics.areEqual(((Routable) tabsEntry.destination).getRoute(), this.route)) {
                     NavTabs.navigateIfChanged(list, this.route, navController, this.index);
                 }
                 return kotlin.Unit.INSTANCE;
