@@ -2,6 +2,7 @@
 package ca
 
 import app.coroutine2.SuspendTask
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -19,13 +20,13 @@ class n_2(private val a: Any?, private val b: Any?, private val c: Any?, private
             4 -> (a as x0.i1_2).value = value
             5 -> (a as ArrayList<Any?>).add(value)
             else -> {
-                val ref = a as p9.v_2
+                val ref = a as Ref.ObjectRef<Any?>
                 val scope = b as CoroutineScope
-                (ref.d as Job?)?.let {
+                (ref.element as Job?)?.let {
                     it.cancel(u0.c_2())
                     it.join()
                 }
-                ref.d = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                ref.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     SuspendTask(c as suspend (Any?) -> Any?, value, scope)(this)
                 }
             }

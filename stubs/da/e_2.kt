@@ -2,6 +2,7 @@
 package da
 
 import app.coroutine2.SuspendTask
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class e_2 : o9.e_2 {
@@ -11,7 +12,7 @@ class e_2 : o9.e_2 {
         task = SuspendTask(runner, clock, tag)
     }
 
-    constructor(context: f9.h_2, flow: ca.f_2, scope: x0.i1_2, completion: f9.c_2?, tag: Int) {
+    constructor(context: CoroutineContext, flow: ca.f_2, scope: x0.i1_2, completion: f9.c_2?, tag: Int) {
         task = SuspendTask(context, flow, scope, tag)
     }
 

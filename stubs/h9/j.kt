@@ -2,6 +2,7 @@
 package h9
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class j(arity: Int, private val caller: f9.c_2?) : f9.c_2 {
     open fun k(completion: f9.c_2, receiver: Any?): f9.c_2 =
@@ -22,6 +23,6 @@ abstract class j(arity: Int, private val caller: f9.c_2?) : f9.c_2 {
             caller!!.resumeWith(Result.failure(failure))
             return
         }
-        if (outcome !== g9.a_2.COROUTINE_SUSPENDED) caller!!.resumeWith(Result.success(outcome))
+        if (outcome !== COROUTINE_SUSPENDED) caller!!.resumeWith(Result.success(outcome))
     }
 }

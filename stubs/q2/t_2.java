@@ -2,7 +2,7 @@
 package q2;
 
 public final class t_2 {
-    public static final v9.d_2[] a = new v9.d_2[10];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[10];
     private static final u_2 ROLE = new u_2("Role");
     private static final u_2 DESCRIPTION = new u_2("ContentDescription");
 

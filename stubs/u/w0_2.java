@@ -2,6 +2,7 @@
 package u;
 
 import java.util.Objects;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class w0_2 extends androidx.lifecycle.q_2 {
     public static final l_2 r = new l_2(0f);
@@ -73,7 +74,7 @@ public class w0_2 extends androidx.lifecycle.q_2 {
     public static Object k(w0_2 state, f9.c_2 cont) {
         while (state.n != null) {
             Object outcome = state.n(cont);
-            if (outcome == g9.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -81,7 +82,7 @@ public class w0_2 extends androidx.lifecycle.q_2 {
     public static Object l(w0_2 state, f9.c_2 cont) {
         if (Objects.equals(state.d, state.b.getValue())) return kotlin.Unit.INSTANCE;
         state.i = cont;
-        return g9.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object m(w0_2 state, f9.c_2 cont) {

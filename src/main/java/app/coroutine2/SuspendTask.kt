@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -305,7 +306,7 @@ class SuspendTask(
             }
             14 -> {
                 val scope = value as CoroutineScope
-                val ref = p9.v_2()
+                val ref = Ref.ObjectRef<Any?>()
                 x0.b_2.A(firstCapture as Function0<*>).a(ca.n_2(ref, scope, capture as Function2<*, *, *>, 6))
             }
             15 -> {
@@ -313,9 +314,9 @@ class SuspendTask(
                 (firstCapture as suspend (u0.j, u0.y) -> Any?)((capture as u0.m_2).n, event)
             }
             16 -> {
-                val pair = value as b9.h_2
-                val event = pair.d as u0.y
-                val extra = pair.e
+                val pair = value as Pair<*, *>
+                val event = pair.first as u0.y
+                val extra = pair.second
                 (firstCapture as suspend (u0.j, u0.y, Any?) -> Any?)((capture as u0.m_2).n, event, extra)
             }
             17 -> {

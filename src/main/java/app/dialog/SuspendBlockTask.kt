@@ -26,6 +26,9 @@ import java.util.concurrent.CancellationException
 
 import app.core.main.R
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import n0.m1_2
 
 import app.modules.h1_2
@@ -93,7 +96,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         if (mode == 3) {
             // this block never completes normally, so it always counts as suspended
             task.m(Unit)
-            return g9.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return task.m(Unit)
     }
@@ -153,7 +156,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 val inPredictiveBack = fourth as v0_2
                 val navigator = second as i_2
                 val backStack = third as v0_2
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var entry: d5.j? = null
                 var cancelled = false
                 // Label 1 means the body is resuming after backEvents finished collecting. `entry`
@@ -176,7 +179,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     // before any back events are collected.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = c9.n_2.s0(backStack.value as List<*>) as d5.j?
+                        entry = (backStack.value as List<*>).lastOrNull() as d5.j?
                         navigator.g(entry!!)
                         navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as d5.j)
                     }
@@ -214,7 +217,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             }
             1 -> {
                 val state = first as b1_2
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> w3.c_2.X(result)
                     1 -> {}
@@ -242,7 +245,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             }
             2 -> {
                 val unit = Unit
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -280,7 +283,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             3 -> {
                 val holder = fourth as l0.c_2
                 val platformView = second as t0_2
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     w3.c_2.X(result)
                     val scope = first as z9.w_2
@@ -318,7 +321,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 }
             }
             4 -> {
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 val target: v0_2
                 if (label != 0) {
@@ -349,7 +352,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             5 -> {
                 val viewModel = first as la.z_2
                 val context = second as Context
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -383,7 +386,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             }
             6 -> {
                 val unit = Unit
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -436,7 +439,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 var velocity = w0_2.r
                 val targetState = first
                 val transition = fourth as w0_2
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Steps 0 to 5 match the suspension points below. Resuming at a later step skips
                 // the earlier ones, so a resume at step 4 goes straight to the final settle.
                 var step = label
@@ -586,7 +589,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 val origin = fourth as x.c_2
                 val handler = third as x.h_2
                 val gestureState = second as k2
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -607,7 +610,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -626,7 +629,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 return Unit
             }
             11 -> {
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: z9.z0_2
                 val handle: b_2
                 var failure: Throwable? = null
@@ -656,7 +659,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     synchronized(h1.o_2.b) {
                         // The observer is appended under h1.o_2.b. The handle created next is
                         // released in the cleanup at the end.
-                        h1.o_2.g = c9.n_2.v0(h1.o_2.g as Collection<*>, observer)
+                        h1.o_2.g = (h1.o_2.g as Collection<*>) + observer
                     }
                     handle = b_2(observer)
                     val info = (third as p1_2).w
@@ -742,7 +745,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
             }
             else -> {
                 val unit = Unit
-                val suspended = g9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -753,7 +756,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     val owner = first as i1_2
                     val lifecycle = second as androidx.lifecycle.q_2
                     val state = third as androidx.lifecycle.p_2
-                    val block = da.e_2(fourth as f9.h_2, fifth as ca.f_2, owner, null, 27)
+                    val block = da.e_2(fourth as CoroutineContext, fifth as ca.f_2, owner, null, 27)
                     label = 1
                     // INITIALIZED is rejected even though label is already set.
                     if (state == androidx.lifecycle.p_2.INITIALIZED) {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -37,7 +38,7 @@ public final class c0_2 extends h9.j implements o9.e_2 {
         while (JobKt.isActive(getContext())) {
             label = 1;
             Object frame = DelayKt.delay(FRAME_MILLIS, this);
-            if (frame == g9.a_2.COROUTINE_SUSPENDED) {
+            if (frame == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return frame;
             }
             transition.s(System.nanoTime());

@@ -29,6 +29,9 @@ import java.util.List;
 import app.modules.l1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.reflect.KProperty;
 
 import q1.f0_2;
 import q1.g0_2;
@@ -72,7 +75,7 @@ import z9.z_2;
 /**
  * Single-argument lambdas grouped into one class; {@code tag} selects the body.
  */
-public final class MultiLambda extends p9.l_2 implements o9.c_2 {
+public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -148,9 +151,9 @@ public final class MultiLambda extends p9.l_2 implements o9.c_2 {
             }
             case 7: {
                 q2.j semantics = (q2.j) target;
-                v9.d_2[] properties = t_2.a;
+                KProperty[] properties = t_2.a;
                 u_2 roleKey = r_2.r;
-                v9.d_2 roleProperty = t_2.a[9];
+                KProperty roleProperty = t_2.a[9];
                 roleKey.a(semantics, 1.0F);
                 t_2.d(semantics, (String) this.first);
                 f4_2 onClick = new f4_2((o9.a_2) this.second, 1);

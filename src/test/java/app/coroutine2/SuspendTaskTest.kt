@@ -108,7 +108,7 @@ class SuspendTaskTest {
         val drag = u0.m_2(0f, 0f, 1f); val anchors = u0.y()
         var seen: Any? = null
         st(f2 { s, a -> seen = listOf(s, a) }, drag, 15)(anchors); assertEquals(listOf(drag.n, anchors), seen)
-        st(f3 { _, _, e -> seen = e }, drag, 16)(b9.h_2(anchors, 5)); assertEquals(5, seen)
+        st(f3 { _, _, e -> seen = e }, drag, 16)(Pair(anchors, 5)); assertEquals(5, seen)
         try { coroutineScope { st({ 1 }, f1 { seen = it }, 14)(this) } } catch (e: CancellationException) {}
         assertEquals(1, seen)
         val source = z.i_2(); val got = ArrayList<Any?>(); val ripple = s0.a_2()

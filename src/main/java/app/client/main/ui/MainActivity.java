@@ -40,6 +40,7 @@ import java.util.List;
 
 import kqvdie.zeykvw.hpbcyd.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +166,7 @@ public final class MainActivity extends Activity {
         android.os.Handler main = new android.os.Handler(getMainLooper());
         o9.e_2 redraw = (changed, snapshot) -> main.post(this::compose);
         synchronized (h1.o_2.b) {
-            h1.o_2.g = c9.n_2.v0(h1.o_2.g, redraw);
+            h1.o_2.g = CollectionsKt.plus(h1.o_2.g, redraw);
         }
         redraws = new c.b_2(redraw);
     }
