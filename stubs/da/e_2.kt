@@ -2,20 +2,21 @@
 package da
 
 import app.coroutine2.SuspendTask
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class e_2 : o9.e_2 {
     private val task: SuspendTask
 
-    constructor(runner: x0.o1_2, clock: x0.s0_2, completion: f9.c_2?, tag: Int) {
+    constructor(runner: x0.o1_2, clock: x0.s0_2, completion: Continuation<Any?>?, tag: Int) {
         task = SuspendTask(runner, clock, tag)
     }
 
-    constructor(context: CoroutineContext, flow: ca.f_2, scope: x0.i1_2, completion: f9.c_2?, tag: Int) {
+    constructor(context: CoroutineContext, flow: ca.f_2, scope: x0.i1_2, completion: Continuation<Any?>?, tag: Int) {
         task = SuspendTask(context, flow, scope, tag)
     }
 
     override fun h(first: Any?, second: Any?): Any? =
-        (task as suspend Any?.() -> Unit).startCoroutineUninterceptedOrReturn(first, second as f9.c_2)
+        (task as suspend Any?.() -> Unit).startCoroutineUninterceptedOrReturn(first, second as Continuation<Any?>)
 }

@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda: k = create, m = invokeSuspend, e = context; resumes its completion when m finishes.
 package h9
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class j(arity: Int, private val caller: f9.c_2?) : f9.c_2 {
-    open fun k(completion: f9.c_2, receiver: Any?): f9.c_2 =
+abstract class j(arity: Int, private val caller: Continuation<Any?>?) : Continuation<Any?> {
+    open fun k(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun m(result: Any?): Any?

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx Mutex: d locks (suspend, or with an explicit continuation), f unlocks.
 package ha
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
@@ -9,7 +10,8 @@ class d_2 {
 
     suspend fun d() = mutex.lock(null)
 
-    fun d(cont: f9.c_2): Any? = (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(cont)
+    @JvmName("lock")
+    fun d(cont: Continuation<Any?>): Any? = (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(cont)
 
     fun f(owner: Any?) = mutex.unlock(owner)
 }

@@ -1,7 +1,9 @@
 // Stand-in for the log view model's follow-up after an export: the export is over.
 package la
 
-class q_2(private val viewModel: z_2, completion: f9.c_2?, tag: Int) : o9.e_2 {
+import kotlin.coroutines.Continuation
+
+class q_2(private val viewModel: z_2, completion: Continuation<Any?>?, tag: Int) : o9.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         viewModel.exporting = false
         return Unit

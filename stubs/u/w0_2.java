@@ -2,6 +2,7 @@
 package u;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class w0_2 extends androidx.lifecycle.q_2 {
@@ -50,7 +51,7 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         c.setValue(state);
     }
 
-    public Object n(f9.c_2 cont) {
+    public Object n(Continuation<?> cont) {
         return x0.b_2.r(cont.getContext()).w(o, cont);
     }
 
@@ -71,7 +72,7 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         state.l = Long.MIN_VALUE;
     }
 
-    public static Object k(w0_2 state, f9.c_2 cont) {
+    public static Object k(w0_2 state, Continuation<Object> cont) {
         while (state.n != null) {
             Object outcome = state.n(cont);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
@@ -79,13 +80,13 @@ public class w0_2 extends androidx.lifecycle.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object l(w0_2 state, f9.c_2 cont) {
+    public static Object l(w0_2 state, Continuation<Object> cont) {
         if (Objects.equals(state.d, state.b.getValue())) return kotlin.Unit.INSTANCE;
         state.i = cont;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object m(w0_2 state, f9.c_2 cont) {
+    public static Object m(w0_2 state, Continuation<Object> cont) {
         return l(state, cont);
     }
 }

@@ -2,6 +2,7 @@
 package x
 
 import app.dialog.SuspendBlockTask
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,7 @@ class h_2(
             val job = z9.z0_2(coroutineContext.job)
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    val done = object : f9.c_2 {
+                    val done = object : Continuation<Any?> {
                         override val context: CoroutineContext get() = c.context
                         override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
                     }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's UpdatableAnimationState: a(beforeFrame, afterFrame) hands e to beforeFrame each frame until it is 0.
 package x
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.isActive
 
 class k2 {
     @JvmField
     var e = 0f
 
-    fun a(beforeFrame: o9.c_2, afterFrame: o9.a_2, cont: f9.c_2): Any? {
+    fun a(beforeFrame: o9.c_2, afterFrame: o9.a_2, cont: Continuation<Any?>): Any? {
         val frame = app.ui.MultiLambda(28, this, beforeFrame)
         while (e != 0f && cont.context.isActive) {
             frame.invoke(System.nanoTime())

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException
 object r1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(scope: c2.y, block: y, cont: f9.c_2): Any? {
+    fun d(scope: c2.y, block: y, cont: Continuation<Any?>): Any? {
         val loop: suspend () -> Unit = {
             try {
                 while (true) block.gesture(scope)

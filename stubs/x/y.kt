@@ -2,6 +2,7 @@
 package x
 
 import app.coroutine2.SuspendTask
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -12,7 +13,7 @@ class y(
     private val onPress: o9.f_2?,
     private val onTap: o9.c_2?,
     private val pressScope: b1_2,
-    completion: f9.c_2?
+    completion: Continuation<Any?>?
 ) {
     suspend fun gesture(pointer: c2.y) {
         val down = pointer.a.receive()
@@ -20,7 +21,7 @@ class y(
         if (press != null) {
             val block: suspend b1_2.(p1.b_2) -> Unit = { at ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    press.f(this, at, object : f9.c_2 {
+                    press.f(this, at, object : Continuation<Any?> {
                         override val context: CoroutineContext get() = c.context
                         override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
                     })

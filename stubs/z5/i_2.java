@@ -2,6 +2,7 @@
 package z5;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class i_2 {
     private final e6.i_2 initialRequest;
@@ -22,7 +23,7 @@ public final class i_2 {
         this.placeholderCached = placeholderCached;
     }
 
-    public Object b(e6.i_2 request, f9.c_2 cont) {
+    public Object b(e6.i_2 request, Continuation<?> cont) {
         i_2 next = new i_2(initialRequest, interceptors, index + 1, request, size, listener, placeholderCached);
         return ((o9.e_2) interceptors.get(index)).h(next, cont);
     }

@@ -21,13 +21,13 @@ object z_2 {
     }
 
     @JvmStatic
-    fun y(context: CoroutineContext, block: o9.e_2, cont: f9.c_2): Any? {
+    fun y(context: CoroutineContext, block: o9.e_2, cont: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { withContext(context) { call(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(cont)
     }
 
     @JvmStatic
-    fun f(block: o9.e_2, cont: f9.c_2): Any? {
+    fun f(block: o9.e_2, cont: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { coroutineScope { call(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(cont)
     }
@@ -42,7 +42,7 @@ object z_2 {
         override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     }
 
-    private class Resume(val cont: Continuation<Any?>) : f9.c_2 {
+    private class Resume(val cont: Continuation<Any?>) : Continuation<Any?> {
         override val context: CoroutineContext get() = cont.context
         override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     }

@@ -1,7 +1,9 @@
 // Stand-in for repeatOnLifecycle's body: runs the block once when the lifecycle is at or above the state.
 package androidx.lifecycle
 
-class n0_2(private val lifecycle: q_2, private val state: p_2, private val block: da.e_2, completion: f9.c_2?) : o9.e_2 {
+import kotlin.coroutines.Continuation
+
+class n0_2(private val lifecycle: q_2, private val state: p_2, private val block: da.e_2, completion: Continuation<Any?>?) : o9.e_2 {
     override fun h(first: Any?, second: Any?): Any? =
         if (lifecycle.b() >= state) block.h(first, second) else Unit
 }

@@ -1,7 +1,9 @@
 // Stand-in for a background step with callbacks: it calls onResult, or onError when that fails.
 package androidx.lifecycle
 
-class r_2(private val onError: aa.e_2, private val onResult: e5.k, completion: f9.c_2?, tag: Int) : o9.e_2 {
+import kotlin.coroutines.Continuation
+
+class r_2(private val onError: aa.e_2, private val onResult: e5.k, completion: Continuation<Any?>?, tag: Int) : o9.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         try {
             onResult.invoke(Unit)

@@ -14,6 +14,8 @@ import c.b_2
 import app.dialog.i_2
 import app.dialog.r_2
 
+import ca.a
+
 import j0.b1_2
 import j0.c2_2
 import j0.x0_2
@@ -26,6 +28,7 @@ import java.util.concurrent.CancellationException
 
 import app.core.main.R
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -79,7 +82,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
     @JvmField
     var third: Any? = null
 
-    constructor(context: Context, index: Int?, source: sa.e_2, target: v0_2, completion: f9.c_2) : super(2, completion) {
+    constructor(context: Context, index: Int?, source: sa.e_2, target: v0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 4
         first = context
         second = index
@@ -92,7 +95,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
      * spilled fields.
      */
     override fun h(receiver: Any?, completion: Any?): Any? {
-        val task = k(completion as f9.c_2, receiver) as SuspendBlockTask
+        val task = k(completion as Continuation<Any?>, receiver) as SuspendBlockTask
         if (mode == 3) {
             // this block never completes normally, so it always counts as suspended
             task.m(Unit)
@@ -107,7 +110,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
      * constructor, because several modes spread their values across the slots in a different
      * order.
      */
-    override fun k(completion: f9.c_2, receiver: Any?): f9.c_2 {
+    override fun k(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         when (mode) {
             0 -> {
                 val task = SuspendBlockTask(second as i_2, third as v0_2, fifth as z0_2, fourth as v0_2, completion)
@@ -779,7 +782,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         }
     }
 
-    constructor(pointerScope: c2.y, onGesture: o9.f_2, onDone: o9.c_2, target: x.b1_2, completion: f9.c_2) : super(2, completion) {
+    constructor(pointerScope: c2.y, onGesture: o9.f_2, onDone: o9.c_2, target: x.b1_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 10
         second = pointerScope
         third = onGesture
@@ -787,7 +790,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         fifth = target
     }
 
-    constructor(navigator: i_2, backStack: v0_2, progress: z0_2, inPredictiveBack: v0_2, completion: f9.c_2) : super(2, completion) {
+    constructor(navigator: i_2, backStack: v0_2, progress: z0_2, inPredictiveBack: v0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 0
         second = navigator
         third = backStack
@@ -795,7 +798,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         fourth = inPredictiveBack
     }
 
-    constructor(state: b1_2, source: v0_2, value: y2.x_2, manager: m1_2, options: y2.k, completion: f9.c_2) : super(2, completion) {
+    constructor(state: b1_2, source: v0_2, value: y2.x_2, manager: m1_2, options: y2.k, completion: Continuation<Any?>) : super(2, completion) {
         mode = 1
         first = state
         third = source
@@ -807,7 +810,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
     /**
      * `first` stays null here and is filled with the receiver by k.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: f9.c_2, mode: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, mode: Int) : super(2, completion) {
         this.mode = mode
         this.second = second
         this.third = third
@@ -815,7 +818,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         this.fifth = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: f9.c_2, mode: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, mode: Int) : super(2, completion) {
         this.mode = mode
         this.first = first
         this.second = second
@@ -824,7 +827,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         this.fifth = fifth
     }
 
-    constructor(viewModel: la.z_2, context: Context, uri: Uri, snackbarHost: f6_2, fileSelector: v0_2, completion: f9.c_2) : super(2, completion) {
+    constructor(viewModel: la.z_2, context: Context, uri: Uri, snackbarHost: f6_2, fileSelector: v0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 5
         first = viewModel
         second = context
@@ -833,14 +836,14 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         third = fileSelector
     }
 
-    constructor(transition: w0_2, targetState: Any?, seekableState: o1_2, completion: f9.c_2) : super(2, completion) {
+    constructor(transition: w0_2, targetState: Any?, seekableState: o1_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 8
         fourth = transition
         first = targetState
         fifth = seekableState
     }
 
-    constructor(recomposer: p1_2, context: x0.o1_2, block: s0_2, completion: f9.c_2) : super(2, completion) {
+    constructor(recomposer: p1_2, context: x0.o1_2, block: s0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 11
         third = recomposer
         fourth = context

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
@@ -13,18 +14,18 @@ public final class c0_2 extends h9.j implements o9.e_2 {
     private final u.o1_2 transition;
     private int label;
 
-    public c0_2(u.o1_2 transition, f9.c_2 completion) {
+    public c0_2(u.o1_2 transition, Continuation<Object> completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((c0_2) k((f9.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((c0_2) k((Continuation<Object>) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public f9.c_2 k(f9.c_2 completion, Object receiver) {
+    public Continuation<Object> k(Continuation<Object> completion, Object receiver) {
         return new c0_2(transition, completion);
     }
 

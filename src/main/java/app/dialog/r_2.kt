@@ -2,6 +2,7 @@ package app.dialog
 
 import android.content.Context
 import app.modules.h1_2
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block that loads the entry at `index` from `source` (mode 3, run by its caller on the IO
@@ -11,13 +12,13 @@ class r_2(
     private val appContext: Context,
     private val index: Int?,
     private val source: sa.e_2,
-    completion: f9.c_2?,
+    completion: Continuation<Any?>?,
     private val mode: Int
 ) : h9.j(2, completion), o9.e_2 {
 
-    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as f9.c_2, receiver) as r_2).m(Unit)
+    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as Continuation<Any?>, receiver) as r_2).m(Unit)
 
-    override fun k(completion: f9.c_2, receiver: Any?): f9.c_2 = r_2(appContext, index, source, completion, mode)
+    override fun k(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> = r_2(appContext, index, source, completion, mode)
 
     override fun m(result: Any?): Any? {
         w3.c_2.X(result)

@@ -8,6 +8,7 @@ import androidx.lifecycle.p_2
 import app.coroutine2.SuspendTask
 import app.modules.h1_2
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlockTaskTest {
-    private val never = object : f9.c_2 {
+    private val never = object : Continuation<Any?> {
         override val context: CoroutineContext get() = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) = fail("template resumed")
     }
@@ -31,7 +32,7 @@ class SuspendBlockTaskTest {
     /** The public call: h(receiver, completion), resumed until the body completes. */
     private suspend fun SuspendBlockTask.run(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         val done = c.intercepted()
-        h(receiver, object : f9.c_2 {
+        h(receiver, object : Continuation<Any?> {
             override val context get() = done.context
             override fun resumeWith(result: Result<Any?>) = done.resumeWith(result)
         })
@@ -100,7 +101,7 @@ class SuspendBlockTaskTest {
         SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
         assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown.value)
 
-        val resize = o9.e_2 { chain, cont -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as f9.c_2) }
+        val resize = o9.e_2 { chain, cont -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as Continuation<Any?>) }
         val decode = o9.e_2 { chain, _ -> "image of " + (chain as z5.i_2).request.data }
         val loader = t5.h_2(listOf(resize, decode))
         assertEquals("image of resized a", SuspendBlockTask(e6.i_2("a"), loader, f6.g_2(), t5.c_2(), null, never, 7).run(null))

@@ -7,6 +7,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Confirms the action dialog: closes it, then in scope saves the collected text to the app's log
  * file and shows "log saved" in the snackbar.
@@ -38,7 +40,7 @@ public final class DialogConfirmAction implements o9.a_2 {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            return t0.f6_2.b(snackbar, context.getString(app.core.main.R.string.log_saved), null, 0, (f9.c_2) cont,
+            return t0.f6_2.b(snackbar, context.getString(app.core.main.R.string.log_saved), null, 0, (Continuation<Object>) cont,
                     14);
         }, 3);
         return kotlin.Unit.INSTANCE;

@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 import kotlin.collections.CollectionsKt;
@@ -64,7 +66,7 @@ public final class MainActivity extends Activity {
     static final List<String> LOCK_TIMEOUTS = Arrays.asList("1 min", "5 min", "15 min");
     static final int REQUEST_EXPORT = 1;
     /** The template completion SuspendBlockTask asks for; launch never resumes it. */
-    static final f9.c_2 TEMPLATE = new f9.c_2() {
+    static final Continuation<Object> TEMPLATE = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
