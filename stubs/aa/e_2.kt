@@ -3,6 +3,6 @@ package aa
 
 import kotlinx.coroutines.launch
 
-class e_2(tag: Int, private val scope: z9.w_2, private val host: j2.j1_2) : o9.c_2 {
+class e_2(tag: Int, private val scope: z9.w_2, private val host: j2.j1_2) : (Any?) -> Any? {
     override fun invoke(error: Any?): Any? = scope.launch { throw error as Throwable }
 }

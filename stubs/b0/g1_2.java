@@ -2,8 +2,9 @@
 package b0;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
-public final class g1_2 implements o9.c_2 {
+public final class g1_2 implements Function1<Object, Object> {
     private final x.h_2 node;
     private final z9.z0_2 job;
     private final x.v1_2 scope;

@@ -2,8 +2,9 @@
 package b0;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements o9.e_2 {
+public final class l_2 implements Function2<Object, Object, Object> {
     private final x0.p1_2 recomposer;
 
     public l_2(int kind, x0.p1_2 recomposer) {
@@ -11,7 +12,7 @@ public final class l_2 implements o9.e_2 {
     }
 
     @Override
-    public Object h(Object changed, Object snapshot) {
+    public Object invoke(Object changed, Object snapshot) {
         synchronized (recomposer.b) {
             if (((x0.m1_2) recomposer.t.getValue()).compareTo(x0.m1_2.Idle) >= 0) {
                 recomposer.invalidations.addAll((Collection<?>) changed);

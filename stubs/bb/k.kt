@@ -3,8 +3,8 @@ package bb
 
 import kotlin.coroutines.resume
 
-class k(private val node: x.h_2, private val state: x.k2, private val spec: x.c_2, tag: Int) : o9.a_2 {
-    override fun b(): Any? {
+class k(private val node: x.h_2, private val state: x.k2, private val spec: x.c_2, tag: Int) : () -> Any? {
+    override fun invoke(): Any? {
         val requests = node.u.a
         while (requests.f > 0) {
             val request = requests.d[requests.f - 1] as x.g_2

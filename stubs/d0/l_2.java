@@ -1,7 +1,9 @@
 // Stand-in for a Compose state-reading Function0: returns the state's current value.
 package d0;
 
-public final class l_2 implements o9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0<Object> {
     private final x0.v0_2 state;
 
     public l_2(x0.v0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class l_2 implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class e_2 : o9.e_2 {
+class e_2 : (Any?, Any?) -> Any? {
     private val task: SuspendTask
 
     constructor(runner: x0.o1_2, clock: x0.s0_2, completion: Continuation<Any?>?, tag: Int) {
@@ -17,6 +17,6 @@ class e_2 : o9.e_2 {
         task = SuspendTask(context, flow, scope, tag)
     }
 
-    override fun h(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         (task as suspend Any?.() -> Unit).startCoroutineUninterceptedOrReturn(first, second as Continuation<Any?>)
 }

@@ -8,16 +8,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class j {
     private final String route;
     private final Object content;
     public Object c;
     public final Map<String, d5.h_2> d = new LinkedHashMap<>();
     public final List<d5.t_2> e = new ArrayList<>();
-    public o9.c_2 i;
-    public o9.c_2 j;
-    public o9.c_2 k;
-    public o9.c_2 l;
+    public Function1 i;
+    public Function1 j;
+    public Function1 k;
+    public Function1 l;
 
     public j(i_2 navigator, String route, Object content) {
         this.route = route;
@@ -25,7 +28,7 @@ public final class j {
     }
 
     public Object a() {
-        DialogDestination destination = new DialogDestination(route, (o9.g_2) content);
+        DialogDestination destination = new DialogDestination(route, (Function4) content);
         destination.label = c;
         destination.arguments.putAll(d);
         destination.deepLinks.addAll(e);

@@ -1,10 +1,12 @@
 // Stand-in for a result callback: passes the outcome on to the wrapped callback.
 package e5;
 
-public final class k implements o9.c_2 {
-    private final o9.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public k(int tag, o9.c_2 callback, android.content.Context context) {
+public final class k implements Function1<Object, Object> {
+    private final Function1 callback;
+
+    public k(int tag, Function1 callback, android.content.Context context) {
         this.callback = callback;
     }
 

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: each arity forwards to the block, inside a group keyed by the lambda's key.
 package f1;
 
-public final class e_2 implements o9.e_2, o9.f_2, o9.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -24,17 +28,17 @@ public final class e_2 implements o9.e_2, o9.f_2, o9.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return grouped(composer, () -> ((o9.e_2) block).h(composer, changed));
+    public Object invoke(Object composer, Object changed) {
+        return grouped(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object f(Object a, Object composer, Object changed) {
-        return grouped(composer, () -> ((o9.f_2) block).f(a, composer, changed));
+    public Object invoke(Object a, Object composer, Object changed) {
+        return grouped(composer, () -> ((Function3) block).invoke(a, composer, changed));
     }
 
     @Override
-    public Object j(Object a, Object b, Object composer, Object changed) {
-        return grouped(composer, () -> ((o9.g_2) block).j(a, b, composer, changed));
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return grouped(composer, () -> ((Function4) block).invoke(a, b, composer, changed));
     }
 }

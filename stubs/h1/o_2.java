@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
     public static final class Modified {
@@ -48,11 +49,7 @@ public final class o_2 {
             observers = new ArrayList<>(g);
         }
         for (Object observer : observers) {
-            if (observer instanceof o9.e_2) {
-                ((o9.e_2) observer).h(changed, i);
-            } else {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) observer).invoke(changed, i);
-            }
+            ((Function2) observer).invoke(changed, i);
         }
     }
 

@@ -3,8 +3,8 @@ package la
 
 import kotlin.coroutines.Continuation
 
-class q_2(private val viewModel: z_2, completion: Continuation<Any?>?, tag: Int) : o9.e_2 {
-    override fun h(first: Any?, second: Any?): Any? {
+class q_2(private val viewModel: z_2, completion: Continuation<Any?>?, tag: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         viewModel.exporting = false
         return Unit
     }

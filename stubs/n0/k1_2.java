@@ -1,7 +1,9 @@
 // Stand-in for Compose's text-toolbar callbacks: 0 autofill, 1 copy, 2 cut, 3 paste, 4 select all.
 package n0;
 
-public final class k1_2 implements o9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k1_2 implements Function0<Object> {
     private final m1_2 manager;
     private final int action;
 
@@ -11,7 +13,7 @@ public final class k1_2 implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (action) {
             case 0: manager.autofill(); break;
             case 1: manager.copy(); break;

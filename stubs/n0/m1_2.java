@@ -1,13 +1,15 @@
 // Stand-in for Compose's TextFieldSelectionManager: value, text state, offset mapping, clipboard (h), toolbar (j) and the toolbar actions.
 package n0;
 
+import kotlin.jvm.functions.Function0;
+
 public class m1_2 {
     public final x0.v0_2 a;
     public final y2.q_2 b = new y2.q_2();
     public j0.b1_2 d;
     public Object h;
     public Object j;
-    public o9.a_2 c;
+    public Function0 c;
     public boolean enabled = true;
     public boolean editable = true;
 
@@ -75,6 +77,6 @@ public class m1_2 {
     }
 
     void autofill() {
-        if (c != null) c.b();
+        if (c != null) c.invoke();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BlockGraphicsLayerModifier: holds its layer block.
 package q1;
 
-public final class k {
-    public final o9.c_2 r;
+import kotlin.jvm.functions.Function1;
 
-    public k(o9.c_2 block) {
+public final class k {
+    public final Function1 r;
+
+    public k(Function1 block) {
         this.r = block;
     }
 }

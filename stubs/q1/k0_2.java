@@ -1,10 +1,12 @@
 // Stand-in for Compose's SimpleGraphicsLayerModifier: holds its layer block.
 package q1;
 
-public final class k0_2 {
-    public final o9.c_2 B;
+import kotlin.jvm.functions.Function1;
 
-    public k0_2(o9.c_2 block) {
+public final class k0_2 {
+    public final Function1 B;
+
+    public k0_2(Function1 block) {
         this.B = block;
     }
 }

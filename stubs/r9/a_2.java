@@ -3,12 +3,14 @@ package r9;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static final class Scope {
         final List<Object[]> items = new ArrayList<>();
 
-        public void item(Object key, o9.e_2 content) {
+        public void item(Object key, Function2 content) {
             for (Object[] item : items) {
                 if (item[0].equals(key)) {
                     throw new IllegalArgumentException("Key " + key + " is used twice; list keys must be unique");
@@ -19,7 +21,7 @@ public final class a_2 {
     }
 
     public static void c(int changed, int mask, Object verticalArrangement, b0.j1_2 contentPadding, d0.x_2 state,
-            Object horizontalAlignment, j1.s_2 modifier, o9.c_2 content, Object flingBehavior, Object overscroll,
+            Object horizontalAlignment, j1.s_2 modifier, Function1 content, Object flingBehavior, Object overscroll,
             x0.n_2 composer, boolean reverseLayout) {
         x0.n_2.Node node = composer.emit("LazyColumn", modifier, "contentPadding", contentPadding,
                 "verticalArrangement", verticalArrangement);
@@ -28,7 +30,7 @@ public final class a_2 {
         composer.inside(node, () -> {
             for (Object[] item : scope.items) {
                 x0.n_2.Node itemNode = composer.emit("Item", null, "key", item[0]);
-                composer.inside(itemNode, () -> ((o9.e_2) item[1]).h(composer, 0));
+                composer.inside(itemNode, () -> ((Function2) item[1]).invoke(composer, 0));
             }
         });
     }

@@ -3,13 +3,14 @@ package t0;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class e2_2 implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
-    private final o9.a_2 onLayout;
+    private final Function0 onLayout;
     private boolean registered;
 
-    public e2_2(View view, o9.a_2 onLayout) {
+    public e2_2(View view, Function0 onLayout) {
         this.view = view;
         this.onLayout = onLayout;
         view.addOnAttachStateChangeListener(this);
@@ -41,7 +42,7 @@ public final class e2_2 implements View.OnAttachStateChangeListener, ViewTreeObs
 
     @Override
     public void onGlobalLayout() {
-        onLayout.b();
+        onLayout.invoke();
     }
 
     public void a() {

@@ -1,16 +1,18 @@
 // Stand-in for a Material3 semantics click lambda: kind 1 runs the function and reports the click handled.
 package t0;
 
-public final class f4_2 implements o9.a_2 {
-    private final o9.a_2 fn;
+import kotlin.jvm.functions.Function0;
 
-    public f4_2(o9.a_2 fn, int kind) {
+public final class f4_2 implements Function0<Object> {
+    private final Function0 fn;
+
+    public f4_2(Function0 fn, int kind) {
         this.fn = fn;
     }
 
     @Override
-    public Object b() {
-        fn.b();
+    public Object invoke() {
+        fn.invoke();
         return Boolean.TRUE;
     }
 }

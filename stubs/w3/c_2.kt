@@ -2,7 +2,7 @@
 package w3
 
 abstract class c_2 {
-    abstract fun k(graphBuilder: d5.z_2, destination: app.navigation.compose.ComposableDestination, navController: d5.b0_2, dependenciesContainerBuilder: o9.f_2, dependencies: a3.a_2)
+    abstract fun k(graphBuilder: d5.z_2, destination: app.navigation.compose.ComposableDestination, navController: d5.b0_2, dependenciesContainerBuilder: (Any?, Any?, Any?) -> Any?, dependencies: a3.a_2)
 
     companion object {
         @JvmStatic

@@ -43,7 +43,7 @@ class h_2(
                         override val context: CoroutineContext get() = c.context
                         override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
                     }
-                    SuspendBlockTask(animation, this@h_2, spec, job, done, 9).h(scroll, done)
+                    SuspendBlockTask(animation, this@h_2, spec, job, done, 9)(scroll, done)
                 }
             } finally {
                 z = false

@@ -8,11 +8,11 @@ class k2 {
     @JvmField
     var e = 0f
 
-    fun a(beforeFrame: o9.c_2, afterFrame: o9.a_2, cont: Continuation<Any?>): Any? {
+    fun a(beforeFrame: (Any?) -> Any?, afterFrame: () -> Any?, cont: Continuation<Any?>): Any? {
         val frame = app.ui.MultiLambda(28, this, beforeFrame)
         while (e != 0f && cont.context.isActive) {
             frame.invoke(System.nanoTime())
-            afterFrame.b()
+            afterFrame()
         }
         return kotlin.Unit
     }

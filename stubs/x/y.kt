@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class y(
     private val scope: z9.w_2,
-    private val onPress: o9.f_2?,
-    private val onTap: o9.c_2?,
+    private val onPress: ((Any?, Any?, Any?) -> Any?)?,
+    private val onTap: ((Any?) -> Any?)?,
     private val pressScope: b1_2,
     completion: Continuation<Any?>?
 ) {
@@ -21,7 +21,7 @@ class y(
         if (press != null) {
             val block: suspend b1_2.(p1.b_2) -> Unit = { at ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    press.f(this, at, object : Continuation<Any?> {
+                    press(this, at, object : Continuation<Any?> {
                         override val context: CoroutineContext get() = c.context
                         override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
                     })

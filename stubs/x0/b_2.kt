@@ -43,7 +43,6 @@ object b_2 {
     }
 
     private fun read(block: Any?): Any? = when (block) {
-        is o9.a_2 -> block.b()
         is Function0<*> -> block()
         else -> throw IllegalArgumentException("not a function: $block")
     }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class n_2 extends app.runtime.CompositionHost {
@@ -119,7 +120,7 @@ public class n_2 extends app.runtime.CompositionHost {
         for (Map.Entry<String, Object> e : node.props.entrySet()) {
             Object v = e.getValue();
             String shown = v instanceof String ? "\"" + v + "\""
-                    : v instanceof o9.a_2 || v instanceof o9.c_2 || v instanceof o9.e_2 || v instanceof kotlin.Function
+                    : v instanceof kotlin.Function
                     ? "<action>" : v instanceof Long && List.of("color", "tint", "background").contains(e.getKey())
                     ? String.format("#%08X", (Long) v >>> 32) : String.valueOf(v);
             sb.append(' ').append(e.getKey()).append('=').append(shown);
@@ -272,7 +273,7 @@ public class n_2 extends app.runtime.CompositionHost {
 
     /** Gives a recorded onSizeChanged the nearest enclosing node's given width and height less the node's padding. */
     private void reportSize(Node node) {
-        o9.c_2 callback = (o9.c_2) node.props.get("onSizeChanged");
+        Function1 callback = (Function1) node.props.get("onSizeChanged");
         for (int i = frames.size() - 1; callback != null && i >= 0; i--) {
             Map<String, Object> p = frames.get(i).parent.props;
             if (frames.get(i).parent != node

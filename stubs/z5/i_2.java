@@ -1,8 +1,9 @@
-// Stand-in for the image interceptor chain: b(request) hands the request to the interceptor at index (an o9.e_2 called with the next chain).
+// Stand-in for the image interceptor chain: b(request) hands the request to the interceptor at index (a Function2 called with the next chain).
 package z5;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private final e6.i_2 initialRequest;
@@ -25,6 +26,6 @@ public final class i_2 {
 
     public Object b(e6.i_2 request, Continuation<?> cont) {
         i_2 next = new i_2(initialRequest, interceptors, index + 1, request, size, listener, placeholderCached);
-        return ((o9.e_2) interceptors.get(index)).h(next, cont);
+        return ((Function2) interceptors.get(index)).invoke(next, cont);
     }
 }

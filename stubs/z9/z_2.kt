@@ -15,19 +15,19 @@ import kotlinx.coroutines.withContext
 
 object z_2 {
     @JvmStatic
-    fun r(scope: w_2, context: Any?, block: o9.e_2, mask: Int): z0_2 {
+    fun r(scope: w_2, context: Any?, block: (Any?, Any?) -> Any?, mask: Int): z0_2 {
         val given = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
         return z0_2(scope.launch(given) { call(block, this) })
     }
 
     @JvmStatic
-    fun y(context: CoroutineContext, block: o9.e_2, cont: Continuation<Any?>): Any? {
+    fun y(context: CoroutineContext, block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { withContext(context) { call(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(cont)
     }
 
     @JvmStatic
-    fun f(block: o9.e_2, cont: Continuation<Any?>): Any? {
+    fun f(block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { coroutineScope { call(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(cont)
     }
@@ -35,8 +35,8 @@ object z_2 {
     @JvmStatic
     fun l(context: CoroutineContext): z0_2 = z0_2(context.job)
 
-    private suspend fun call(block: o9.e_2, scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> block.h(Scope(scope), Resume(cont.intercepted())) }
+    private suspend fun call(block: (Any?, Any?) -> Any?, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> block(Scope(scope), Resume(cont.intercepted())) }
 
     private class Scope(val scope: CoroutineScope) : w_2 {
         override val coroutineContext: CoroutineContext get() = scope.coroutineContext

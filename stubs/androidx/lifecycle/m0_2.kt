@@ -3,6 +3,6 @@ package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
 
-class m0_2(holder: l0.c_2, manager: l0.k, completion: Continuation<Any?>?, tag: Int) : o9.e_2 {
-    override fun h(first: Any?, second: Any?): Any? = Unit
+class m0_2(holder: l0.c_2, manager: l0.k, completion: Continuation<Any?>?, tag: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = Unit
 }

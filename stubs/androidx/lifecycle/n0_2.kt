@@ -3,7 +3,7 @@ package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
 
-class n0_2(private val lifecycle: q_2, private val state: p_2, private val block: da.e_2, completion: Continuation<Any?>?) : o9.e_2 {
-    override fun h(first: Any?, second: Any?): Any? =
-        if (lifecycle.b() >= state) block.h(first, second) else Unit
+class n0_2(private val lifecycle: q_2, private val state: p_2, private val block: da.e_2, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
+        if (lifecycle.b() >= state) block(first, second) else Unit
 }

@@ -3,8 +3,8 @@ package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
 
-class r_2(private val onError: aa.e_2, private val onResult: e5.k, completion: Continuation<Any?>?, tag: Int) : o9.e_2 {
-    override fun h(first: Any?, second: Any?): Any? {
+class r_2(private val onError: aa.e_2, private val onResult: e5.k, completion: Continuation<Any?>?, tag: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         try {
             onResult.invoke(Unit)
         } catch (e: Exception) {

@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument draw lambda. Kind 21 (the only kind) is drawBehind: the wrapped block draws first,
  * then the content is drawn over it.
  */
-public final class a0_2 implements o9.c_2 {
+public final class a0_2 implements Function1<Object, Object> {
     private final Object fn;
 
     public a0_2(int kind, Object fn) {
@@ -13,7 +15,7 @@ public final class a0_2 implements o9.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        ((o9.c_2) fn).invoke(scope);
+        ((Function1) fn).invoke(scope);
         ((i2.j0_2) scope).a();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the repository editor for a new entry: the edit action (TabClickAction kind 1) with no index and empty text. */
-public final class EditorStateAction implements o9.a_2 {
+public final class EditorStateAction implements Function0<Object> {
     private final app.navigation.tabs.TabClickAction edit;
 
     public EditorStateAction(x0.v0_2 indexState, x0.v0_2 textState, x0.v0_2 editorState) {
@@ -9,7 +11,7 @@ public final class EditorStateAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
-        return edit.b();
+    public Object invoke() {
+        return edit.invoke();
     }
 }

@@ -1,23 +1,26 @@
 package app.coroutines;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the body of the dialog card. It shows the given content, one switch per state, a
  * button that starts the launcher (asking for a file for the log) and closes the dialog, and a
  * cancel button.
  */
-public final class SettingsContentLambda implements o9.f_2 {
+public final class SettingsContentLambda implements Function3<Object, Object, Object, Object> {
     private final c.l_2 launcher;
     private final x0.v0_2 state;
     private final x0.v0_2 otherState;
     private final Context context;
-    private final o9.a_2 onDismiss;
-    private final o9.e_2 content;
+    private final Function0 onDismiss;
+    private final Function2 content;
     private final int kind;
 
     public SettingsContentLambda(c.l_2 launcher, x0.v0_2 state, x0.v0_2 otherState, Context context,
-            o9.a_2 onDismiss, o9.e_2 content, int kind) {
+            Function0 onDismiss, Function2 content, int kind) {
         this.launcher = launcher;
         this.state = state;
         this.otherState = otherState;
@@ -28,10 +31,10 @@ public final class SettingsContentLambda implements o9.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         x0.n_2 composer = (x0.n_2) composerArg;
         if (kind == 0) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
             for (x0.v0_2 s : new x0.v0_2[] {state, otherState}) {
                 androidx.compose.material3.a_2.a(Boolean.TRUE.equals(s.getValue()), checked -> {
                     s.setValue(checked);
@@ -40,7 +43,7 @@ public final class SettingsContentLambda implements o9.f_2 {
             }
             app.modules.InfoFactory.ConfirmButtons(() -> {
                 launcher.a(context.getString(app.core.main.R.string.superuser_log) + ".log");
-                return onDismiss.b();
+                return onDismiss.invoke();
             }, onDismiss, composer);
         }
         return kotlin.Unit.INSTANCE;

@@ -24,6 +24,9 @@ import b0.q1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kqvdie.zeykvw.hpbcyd.R;
@@ -48,7 +51,7 @@ import x0.v0_2;
  * One lambda class serves several composable bodies, chosen by type. The six fields mean different
  * things per type, so each constructor and each case must agree on which field holds which value.
  */
-public final class SettingsLambda implements o9.e_2 {
+public final class SettingsLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Object secondValue;
     public final Object firstState;
@@ -75,7 +78,7 @@ public final class SettingsLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The type selects which composable body this lambda renders.
         switch (type) {
             case 0:
@@ -84,8 +87,8 @@ public final class SettingsLambda implements o9.e_2 {
                     v0_2 state = (v0_2) firstState;
                     v0_2 otherState = (v0_2) secondState;
                     Context context = (Context) this.secondValue;
-                    o9.a_2 onDismiss = (o9.a_2) thirdState;
-                    o9.e_2 content = (o9.e_2) this.thirdValue;
+                    Function0 onDismiss = (Function0) thirdState;
+                    Function2 content = (Function2) this.thirdValue;
                     x0.n_2 composer = (x0.n_2) o;
                     int changed = (Integer) o1;
                     // The body runs only when N says this call must execute; otherwise Q skips it
@@ -121,7 +124,7 @@ public final class SettingsLambda implements o9.e_2 {
                             request = new LaunchAction(permissionState, 5);
                             composer.h0(request);
                         }
-                        o9.a_2 onRequest = v5.n_2.g((o9.a_2) request, composer);
+                        Function0 onRequest = v5.n_2.g((Function0) request, composer);
                         // Bitwise | rather than || makes every check run on each pass.
                         // Short-circuiting would skip some calls and shift the slot reads that
                         // follow.
@@ -136,7 +139,7 @@ public final class SettingsLambda implements o9.e_2 {
                             composer.h0(action);
                             confirm = action;
                         }
-                        InfoFactory.ActionDialog(shown, onRequest, (o9.a_2) confirm, composer, 0);
+                        InfoFactory.ActionDialog(shown, onRequest, (Function0) confirm, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -149,7 +152,7 @@ public final class SettingsLambda implements o9.e_2 {
                     Integer second = (Integer) secondState;
                     Boolean flag = (Boolean) this.secondValue;
                     String text = (String) this.thirdValue;
-                    o9.a_2 onClick = (o9.a_2) thirdState;
+                    Function0 onClick = (Function0) thirdState;
                     x0.n_2 composer = (x0.n_2) o;
                     ((Integer) o1).getClass();
                     InfoFactory.InfoRow(entry, first, second, flag, text, onClick, composer, x0.b_2.C(1));
@@ -175,7 +178,7 @@ public final class SettingsLambda implements o9.e_2 {
                             onDismiss = new DismissAction(menuState, 28);
                             composer.h0(onDismiss);
                         }
-                        t0.k.a(expanded, (o9.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        t0.k.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 f1.f_2.e(1465387048, new SettingsSectionLambda(prefs, optionState, valueState,
                                         extraState, lastState, 4), composer), composer, 48, 2044);
                     } else {
@@ -294,7 +297,7 @@ public final class SettingsLambda implements o9.e_2 {
                             onChecked = new SwitchChangeAction(context, switchState, 0);
                             composer.h0(onChecked);
                         }
-                        androidx.compose.material3.a_2.a(checked, (o9.c_2) onChecked, null, false, null, null,
+                        androidx.compose.material3.a_2.a(checked, (Function1) onChecked, null, false, null, null,
                                 composer, 0, 124);
                         composer.p(true);
                         float medium = 8;
@@ -363,7 +366,7 @@ public final class SettingsLambda implements o9.e_2 {
                                             editorState);
                                     composer.h0(onEdit);
                                 }
-                                i5_2.i((o9.a_2) onEdit, null, false, null, InfoFactory.RepositoryEditIcon, composer,
+                                i5_2.i((Function0) onEdit, null, false, null, InfoFactory.RepositoryEditIcon, composer,
                                         196608, 30);
                                 // Keyed on index and context, the two per-item values the remove
                                 // action captures besides the repositories state.
@@ -375,7 +378,7 @@ public final class SettingsLambda implements o9.e_2 {
                                 }
                                 // Removal is enabled only while more than one repository is
                                 // listed, so the last entry cannot be removed here.
-                                i5_2.i((o9.a_2) onRemove, null, ((List) repositories.getValue()).size() > 1, null,
+                                i5_2.i((Function0) onRemove, null, ((List) repositories.getValue()).size() > 1, null,
                                         InfoFactory.RepositoryRemoveIcon, composer, 196608, 26);
                                 composer.p(true);
                                 // The extra element is emitted only for indexes below the value B
@@ -402,7 +405,7 @@ public final class SettingsLambda implements o9.e_2 {
                             onAdd = new EditorStateAction(indexState, textState, editorState);
                             composer.h0(onAdd);
                         }
-                        i5_2.k((o9.a_2) onAdd, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
+                        i5_2.k((Function0) onAdd, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
                                 null, null, null, null, InfoFactory.RepositoryAddLabel, composer, 805306422, 508);
                         // The reset action is rebuilt only when the context changes; repositories
                         // is the same state object on every pass.
@@ -412,7 +415,7 @@ public final class SettingsLambda implements o9.e_2 {
                             onReset = new RepositoryListAction(context, repositories, 1);
                             composer.h0(onReset);
                         }
-                        i5_2.n((o9.a_2) onReset, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
+                        i5_2.n((Function0) onReset, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
                                 null, null, null, InfoFactory.RepositoryResetLabel, composer, 805306416, 508);
                         // Closes the outer column opened at the start of this case.
                         composer.p(true);
@@ -497,7 +500,7 @@ public final class SettingsLambda implements o9.e_2 {
                             }
                             i7_2.b(label,
                                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.e(padded,
-                                    false, null, (o9.a_2) onClick, 7), 0.0F, small, 1), primary, 0L, null, null,
+                                    false, null, (Function0) onClick, 7), 0.0F, small, 1), primary, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                             boolean expanded = (Boolean) menuState.getValue();
                             Object onDismiss = composer.K();
@@ -505,7 +508,7 @@ public final class SettingsLambda implements o9.e_2 {
                                 onDismiss = new StateToggleAction(menuState, 5);
                                 composer.h0(onDismiss);
                             }
-                            t0.k.a(expanded, (o9.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            t0.k.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                     f1.f_2.e(-2136745054, new DropdownItemsLambda(options, selectedState, prefs,
                                             menuState, 2), composer), composer, 48, 2044);
                             // Closes the box node; the p(false) after the branch ends the group
@@ -528,8 +531,8 @@ public final class SettingsLambda implements o9.e_2 {
      * Type 0: launcher, two states, context, dismiss callback and content for the wrapped dialog
      * body.
      */
-    public SettingsLambda(c.l_2 launcher, v0_2 state, v0_2 otherState, Context context, o9.a_2 onDismiss,
-            o9.e_2 content) {
+    public SettingsLambda(c.l_2 launcher, v0_2 state, v0_2 otherState, Context context, Function0 onDismiss,
+            Function2 content) {
         type = 0;
         this.firstValue = launcher;
         firstState = state;
@@ -543,7 +546,7 @@ public final class SettingsLambda implements o9.e_2 {
      * Type 2: fixed values for one info row. mask does not affect the stored fields.
      */
     public SettingsLambda(InfoEntry entry, Integer first, Integer second, Boolean flag, String text,
-            o9.a_2 onClick, int mask) {
+            Function0 onClick, int mask) {
         type = 2;
         this.firstValue = entry;
         firstState = first;

@@ -59,7 +59,7 @@ import x0.z0_2
  * depends on `mode`. `label` is the resume point: 0 on the first run, then whatever the body set
  * before suspending.
  */
-class SuspendBlockTask : h9.j, o9.e_2 {
+class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -94,7 +94,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
      * Each call builds a fresh instance through k, so concurrent invocations never share label or
      * spilled fields.
      */
-    override fun h(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val task = k(completion as Continuation<Any?>, receiver) as SuspendBlockTask
         if (mode == 3) {
             // this block never completes normally, so it always counts as suspended
@@ -135,7 +135,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                 return task
             }
             10 -> {
-                val task = SuspendBlockTask(second as c2.y, third as o9.f_2, fourth as o9.c_2, fifth as x.b1_2, completion)
+                val task = SuspendBlockTask(second as c2.y, third as (Any?, Any?, Any?) -> Any?, fourth as (Any?) -> Any?, fifth as x.b1_2, completion)
                 task.first = receiver
                 return task
             }
@@ -296,7 +296,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     if (k0.d_2.a) {
                         z9.z_2.r(scope, null, m0_2(holder, callback, null, 10), 3)
                     }
-                    (third as o9.c_2?)?.invoke(session)
+                    (third as ((Any?) -> Any?)?)?.invoke(session)
                     // holder.c points at the session only while platformView.a runs. Any
                     // exception, including cancellation, clears it before propagating.
                     holder.c = session
@@ -397,7 +397,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     w3.c_2.X(result)
                 } else {
                     w3.c_2.X(result)
-                    val callback = second as o9.c_2
+                    val callback = second as (Any?) -> Any?
                     val context = third as Context
                     val onResult = e5.k(15, callback, context)
                     val scope = fourth as z9.w_2
@@ -623,7 +623,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
                     w3.c_2.X(result)
                     val scope = first as z9.w_2
                     val pointerScope = second as c2.y
-                    val detector = x.y(scope, third as o9.f_2, fourth as o9.c_2, fifth as x.b1_2, null)
+                    val detector = x.y(scope, third as (Any?, Any?, Any?) -> Any?, fourth as (Any?) -> Any?, fifth as x.b1_2, null)
                     label = 1
                     if (r1_2.d(pointerScope, detector, this) === suspended) {
                         return suspended
@@ -782,7 +782,7 @@ class SuspendBlockTask : h9.j, o9.e_2 {
         }
     }
 
-    constructor(pointerScope: c2.y, onGesture: o9.f_2, onDone: o9.c_2, target: x.b1_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(pointerScope: c2.y, onGesture: (Any?, Any?, Any?) -> Any?, onDone: (Any?) -> Any?, target: x.b1_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 10
         second = pointerScope
         third = onGesture

@@ -2,6 +2,7 @@ package app.dialog;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * Transition frame loop, a suspend block like SuspendBlockTask: while its coroutine is active it
  * waits one frame and steps the transition to that frame's time.
  */
-public final class c0_2 extends h9.j implements o9.e_2 {
+public final class c0_2 extends h9.j implements Function2<Object, Object, Object> {
     private static final long FRAME_MILLIS = 16L;
     private final u.o1_2 transition;
     private int label;
@@ -20,7 +21,7 @@ public final class c0_2 extends h9.j implements o9.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c0_2) k((Continuation<Object>) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

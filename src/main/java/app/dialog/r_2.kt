@@ -14,9 +14,9 @@ class r_2(
     private val source: sa.e_2,
     completion: Continuation<Any?>?,
     private val mode: Int
-) : h9.j(2, completion), o9.e_2 {
+) : h9.j(2, completion), (Any?, Any?) -> Any? {
 
-    override fun h(receiver: Any?, completion: Any?): Any? = (k(completion as Continuation<Any?>, receiver) as r_2).m(Unit)
+    override fun invoke(receiver: Any?, completion: Any?): Any? = (k(completion as Continuation<Any?>, receiver) as r_2).m(Unit)
 
     override fun k(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> = r_2(appContext, index, source, completion, mode)
 

@@ -1,12 +1,14 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
+
 /** A no-argument source of a value, such as the default of a composition local. */
-public interface ActionSource extends o9.a_2 {
+public interface ActionSource extends Function0<Object> {
     Object provide();
 
     /** The same call under the function-type name the library uses. */
     @Override
-    default Object b() {
+    default Object invoke() {
         return provide();
     }
 }

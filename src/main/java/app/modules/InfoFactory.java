@@ -2,14 +2,19 @@ package app.modules;
 
 import app.info.InfoEntry;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 /** Small settings composables: the action dialog and its buttons, an info row, and the repository buttons' contents. */
 public final class InfoFactory {
-    public static final o9.e_2 RepositoryEditIcon = (c, changed) -> icon("edit", R.string.repository_edit, c);
-    public static final o9.e_2 RepositoryRemoveIcon = (c, changed) -> icon("delete", R.string.repository_remove, c);
-    public static final o9.f_2 RepositoryAddLabel = (scope, c, changed) -> label(R.string.repository_add, c);
-    public static final o9.f_2 RepositoryResetLabel = (scope, c, changed) -> label(R.string.repository_reset, c);
+    public static final Function2 RepositoryEditIcon = (c, changed) -> icon("edit", R.string.repository_edit, c);
+    public static final Function2 RepositoryRemoveIcon = (c, changed) -> icon("delete", R.string.repository_remove, c);
+    public static final Function3 RepositoryAddLabel = (scope, c, changed) -> label(R.string.repository_add, c);
+    public static final Function3 RepositoryResetLabel = (scope, c, changed) -> label(R.string.repository_reset, c);
 
     private InfoFactory() {
     }
@@ -33,7 +38,7 @@ public final class InfoFactory {
     }
 
     /** Shown only while shown is true: confirm runs onConfirm; cancel and dismissal run onRequest. */
-    public static void ActionDialog(boolean shown, o9.a_2 onRequest, o9.a_2 onConfirm, x0.n_2 c, int changed) {
+    public static void ActionDialog(boolean shown, Function0 onRequest, Function0 onConfirm, x0.n_2 c, int changed) {
         if (!shown) {
             return;
         }
@@ -42,10 +47,10 @@ public final class InfoFactory {
     }
 
     /** The repository editor: a text field holding text (typing updates it), save (OK) and cancel. */
-    public static void EditorDialog(x0.v0_2 text, o9.a_2 onSave, o9.a_2 onCancel, x0.n_2 c) {
+    public static void EditorDialog(x0.v0_2 text, Function0 onSave, Function0 onCancel, x0.n_2 c) {
         x0.n_2.Node dialog = c.emit("AlertDialog", null, "onDismiss", onCancel);
         c.inside(dialog, () -> {
-            c.emit("TextField", null, "value", text.getValue(), "onValueChange", (o9.c_2) value -> {
+            c.emit("TextField", null, "value", text.getValue(), "onValueChange", (Function1) value -> {
                 text.setValue(value);
                 return kotlin.Unit.INSTANCE;
             });
@@ -54,7 +59,7 @@ public final class InfoFactory {
     }
 
     /** An OK button running onConfirm and a cancel button running onCancel. */
-    public static void ConfirmButtons(o9.a_2 onConfirm, o9.a_2 onCancel, x0.n_2 c) {
+    public static void ConfirmButtons(Function0 onConfirm, Function0 onCancel, x0.n_2 c) {
         t0.i5_2.k(onConfirm, null, false, null, null, null, null,
                 (scope, composer, ch) -> label(android.R.string.ok, composer), c, 0, 508);
         t0.i5_2.n(onCancel, null, false, null, null, null,
@@ -67,7 +72,7 @@ public final class InfoFactory {
      * onClick the whole row is clickable.
      */
     public static void InfoRow(InfoEntry e, Integer first, Integer second, Boolean flag, String text,
-            o9.a_2 onClick, x0.n_2 c, int changed) {
+            Function0 onClick, x0.n_2 c, int changed) {
         j1.s_2 modifier = onClick == null ? null
                 : androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, onClick, 7);
         x0.n_2.Node row = c.emit("Row", modifier);

@@ -1,7 +1,9 @@
 package app.modules;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 5: the action dialog's request/dismiss handler; it navigates back through the controller. */
-public final class LaunchAction implements o9.a_2 {
+public final class LaunchAction implements Function0<Object> {
     private final j8.b_2 permissionState;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class LaunchAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 5) {
             permissionState.popBackStack();
         }

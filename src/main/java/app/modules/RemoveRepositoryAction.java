@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** Removes the repository at index from the list state and stores the shorter list. */
-public final class RemoveRepositoryAction implements o9.a_2 {
+public final class RemoveRepositoryAction implements Function0<Object> {
     private final Context context;
     private final x0.v0_2 repositories;
     private final int index;
@@ -18,7 +20,7 @@ public final class RemoveRepositoryAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         List<String> copy = new ArrayList<>((List<String>) repositories.getValue());
         copy.remove(index);
         repositories.setValue(copy);

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The module-repository list and the settings it shares one preferences file with. Kind 1 resets
  * the list to the built-in defaults.
  */
-public final class RepositoryListAction implements o9.a_2 {
+public final class RepositoryListAction implements Function0<Object> {
     private static final String PREFS = "settings";
     private static final String KEY_REPOSITORIES = "repositories";
     public static final String KEY_NON_FREE = "non_free_repo";
@@ -46,7 +48,7 @@ public final class RepositoryListAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 1) {
             List<String> defaults = new ArrayList<>(DEFAULTS);
             store(context, defaults);

@@ -2,13 +2,15 @@ package app.modules;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function3;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 /**
  * Kind 4: the settings menu items. Each item is bound to one boolean state and a preference key
  * of the same name; a click flips the state and stores it.
  */
-public final class SettingsSectionLambda implements o9.f_2 {
+public final class SettingsSectionLambda implements Function3<Object, Object, Object, Object> {
     static final String[] KEYS = {"app_lock", "option", "extra", "last"};
 
     private final SharedPreferences prefs;
@@ -23,7 +25,7 @@ public final class SettingsSectionLambda implements o9.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         x0.n_2 composer = (x0.n_2) composerArg;
         if (kind == 4) {
             for (int i = 0; i < states.length; i++) {

@@ -1,7 +1,9 @@
 package app.modules;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4 opens (toggles) the menu held in state; kind 5 closes it. */
-public final class StateToggleAction implements o9.a_2 {
+public final class StateToggleAction implements Function0<Object> {
     private final x0.v0_2 state;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class StateToggleAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(kind == 4 ? !((Boolean) state.getValue()) : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.modules;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the non-free-repository switch; sets the state and stores the flag. */
-public final class SwitchChangeAction implements o9.c_2 {
+public final class SwitchChangeAction implements Function1<Object, Object> {
     private final Context context;
     private final x0.v0_2 switchState;
     private final int kind;

@@ -1,14 +1,15 @@
 package app.modules;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key function for indexed lazy items: the item's own saveable value (a file's path, a string, a
  * number, a boolean or an enum's name), falling back to the index for anything else.
  */
-public final class l1_2 implements o9.e_2 {
+public final class l1_2 implements Function2<Object, Object, Object> {
     @Override
-    public Object h(Object index, Object item) {
+    public Object invoke(Object index, Object item) {
         if (item instanceof File) {
             return ((File) item).getPath();
         }

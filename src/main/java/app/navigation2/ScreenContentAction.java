@@ -3,13 +3,15 @@ package app.navigation2;
 import app.ui.SulogCallbacks;
 import app.ui.SulogFileSelection;
 import app.ui.SulogUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4: the log list items. The content slot comes first, then one clickable text per log entry
  * (keyed by its position, as lines repeat; a click hands the entry to the selection), then the
  * footer slot. A slot holding null adds nothing.
  */
-public final class ScreenContentAction implements o9.c_2 {
+public final class ScreenContentAction implements Function1<Object, Object> {
     private final SulogUiState uiState;
     private final x0.v0_2 contentSlot;
     private final SulogFileSelection listener;
@@ -30,7 +32,7 @@ public final class ScreenContentAction implements o9.c_2 {
         r9.a_2.Scope scope = (r9.a_2.Scope) scopeArg;
         if (kind == 4) {
             if (contentSlot.getValue() != null) {
-                scope.item("content", (o9.e_2) contentSlot.getValue());
+                scope.item("content", (Function2) contentSlot.getValue());
             }
             int index = 0;
             for (String entry : uiState.c) {
@@ -44,7 +46,7 @@ public final class ScreenContentAction implements o9.c_2 {
                 });
             }
             if (footerSlot.getValue() != null) {
-                scope.item("footer", (o9.e_2) footerSlot.getValue());
+                scope.item("footer", (Function2) footerSlot.getValue());
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 2: the app-lock timeout menu, one item per option; picking one stores it and closes the menu. */
-public final class DropdownItemsLambda implements o9.f_2 {
+public final class DropdownItemsLambda implements Function3<Object, Object, Object, Object> {
     public static final String KEY_TIMEOUT = "app_lock_timeout";
 
     private final List options;
@@ -24,7 +26,7 @@ public final class DropdownItemsLambda implements o9.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         x0.n_2 composer = (x0.n_2) composerArg;
         if (kind == 2) {
             for (Object item : options) {

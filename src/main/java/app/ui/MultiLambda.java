@@ -28,6 +28,8 @@ import java.util.List;
 
 import app.modules.l1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -75,7 +77,7 @@ import z9.z_2;
 /**
  * Single-argument lambdas grouped into one class; {@code tag} selects the body.
  */
-public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
+public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -105,7 +107,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
             case 0: {
                 int index1 = ((Number) target).intValue();
                 // index1 must lie inside the list, or List.get throws IndexOutOfBoundsException.
-                return ((l1_2) this.first).h(index1, ((List) this.second).get(index1));
+                return ((l1_2) this.first).invoke(index1, ((List) this.second).get(index1));
             }
             case 1:
                 v0_2.h((v0_2) target, (w0_2) this.first, 0, 0, ((q1.k) this.second).r, 4);
@@ -127,7 +129,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
             }
             case 4: {
                 e0_2 effectScope = (e0_2) target;
-                e2_2 handler = new e2_2((View) this.first, (o9.a_2) this.second);
+                e2_2 handler = new e2_2((View) this.first, (Function0) this.second);
                 return new c.c_2(12, handler);
             }
             case 5: {
@@ -156,7 +158,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
                 KProperty roleProperty = t_2.a[9];
                 roleKey.a(semantics, 1.0F);
                 t_2.d(semantics, (String) this.first);
-                f4_2 onClick = new f4_2((o9.a_2) this.second, 1);
+                f4_2 onClick = new f4_2((Function0) this.second, 1);
                 semantics.d(q2.i_2.b, new q2.a_2(null, onClick));
                 return Unit.INSTANCE;
             }
@@ -236,7 +238,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
             }
             case 11: {
                 x5_2 value = (x5_2) target;
-                return new w5_2((g3.c_2) this.first, value, (o9.c_2) this.second);
+                return new w5_2((g3.c_2) this.first, value, (Function1) this.second);
             }
             case 12: {
                 e0_2 effectScope = (e0_2) target;
@@ -342,7 +344,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
             }
             case 24: {
                 long offset2 = ((p1.b_2) target).a;
-                ((o9.a_2) this.first).b();
+                ((Function0) this.first).invoke();
                 w.n_2 state5 = (w.n_2) this.second;
                 w.l_2 loupe = new w.l_2(offset2);
                 state5.a.setValue(loupe);
@@ -390,7 +392,7 @@ public final class MultiLambda extends Lambda<Object> implements o9.c_2 {
                 // the call is kept for the next round.
                 float dx = accumulator.e;
                 accumulator.e = 0.0F;
-                ((o9.c_2) this.second).invoke(dx);
+                ((Function1) this.second).invoke(dx);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,6 +21,9 @@ import j1.s_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.d5_2;
@@ -31,7 +34,7 @@ import x0.g1_2;
 import x0.j2_2;
 import x0.v0_2;
 
-public final class PullToRefreshScreen implements o9.f_2 {
+public final class PullToRefreshScreen implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final x_2 scope;
     public final SulogUiState refreshState;
@@ -67,7 +70,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         // kind picks the body: 0 lays out the outer screen and wraps a kind 1 copy of this object
         // as its content; 1 draws the pull-to-refresh list itself.
         int kind = this.kind;
@@ -89,7 +92,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
                 if (target.N(n & 1, (n & 19) != 18)) {
                     s_2 modifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, innerPadding);
                     SulogCallbacks viewModel = this.viewModel;
-                    o9.a_2 client = viewModel.b;
+                    Function0 client = viewModel.b;
                     SulogUiState rs = this.refreshState;
                     // The nested object is built with the second constructor, so it runs the
                     // default branch with the same fields.
@@ -169,7 +172,7 @@ public final class PullToRefreshScreen implements o9.f_2 {
                         composer.h0(invokable);
                         t = invokable;
                     }
-                    o9.c_2 itemContent = (o9.c_2) t;
+                    Function1 itemContent = (Function1) t;
                     r9.a_2.c(24576, 488, spacing, direction, scope, null, listModifier, itemContent, null, null, composer, false);
                     // Both branches call W with a distinct key, so the p(false) after them is
                     // matched on either path. The indicator is drawn across the full width while

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The log screen's actions: b reloads the log (pull to refresh). */
 public final class SulogCallbacks {
-    public final o9.a_2 b;
+    public final Function0 b;
 
-    public SulogCallbacks(o9.a_2 refresh) {
+    public SulogCallbacks(Function0 refresh) {
         b = refresh;
     }
 }

@@ -134,7 +134,7 @@ class SuspendTaskTest {
         assertEquals("block", calls.last())
         st(x0.o1_2 { _, c -> calls.add("runner $c") }, x0.s0_2.SYSTEM, 25)(this)
         assertEquals("runner ${x0.s0_2.SYSTEM}", calls.last())
-        val applied = ArrayList<Any?>(); val observer = o9.e_2 { changed, _ -> applied.add(changed) }
+        val applied = ArrayList<Any?>(); val observer = { changed: Any?, _: Any? -> applied.add(changed) }
         synchronized(h1.o_2.b) { h1.o_2.g = h1.o_2.g + observer }
         u1_2.b.set(true); state(0).value = 1 // queued: no other loop is signalled
         st(Channel<Unit>(1).apply { trySend(Unit); close() }, 4)(null)

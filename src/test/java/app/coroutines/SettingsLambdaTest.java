@@ -8,6 +8,9 @@ import app.modules.RepositoryListAction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +39,13 @@ public class SettingsLambdaTest {
     }
 
     static Object click(n_2.Node n) {
-        return ((o9.a_2) n.props.get("onClick")).b();
+        return ((Function0) n.props.get("onClick")).invoke();
     }
 
-    void compose(o9.e_2 body) {
+    void compose(Function2 body) {
         c.newPass();
         c.provide(o0.d_2.a, ctx);
-        body.h(c, 0);
+        body.invoke(c, 0);
     }
 
     @Test
@@ -64,7 +67,7 @@ public class SettingsLambdaTest {
         compose(body);
         assertEquals(false, kind("IconButton").get(1).props.get("enabled"));
         assertEquals(1, kind("Divider").size());
-        ((o9.c_2) kind("Switch").get(0).props.get("onCheckedChange")).invoke(true);
+        ((Function1) kind("Switch").get(0).props.get("onCheckedChange")).invoke(true);
         assertEquals(true, sw.getValue());
         assertTrue(RepositoryListAction.prefs(ctx).getBoolean(RepositoryListAction.KEY_NON_FREE, false));
         repos.setValue(new ArrayList<>());
@@ -104,10 +107,10 @@ public class SettingsLambdaTest {
         z9.w_2 scope = () -> Dispatchers.getUnconfined();
         StringBuilder log = new StringBuilder("line 1\n");
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
-        o9.a_2 confirm = (o9.a_2) kind("Button").get(0).props.get("onClick");
+        Function0 confirm = (Function0) kind("Button").get(0).props.get("onClick");
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
         assertSame(confirm, kind("Button").get(0).props.get("onClick"));
-        confirm.b();
+        confirm.invoke();
         assertEquals(false, dialog.getValue());
         assertEquals("Log saved", snackbar.shown.getValue());
         assertEquals("line 1\n", new String(java.nio.file.Files.readAllBytes(
@@ -122,7 +125,7 @@ public class SettingsLambdaTest {
         compose(settings);
         assertEquals(1, c.find("contentDescription", "Settings").size());
         assertEquals(4, kind("DropdownMenuItem").size());
-        ((o9.a_2) kind("DropdownMenu").get(0).props.get("onDismiss")).b();
+        ((Function0) kind("DropdownMenu").get(0).props.get("onDismiss")).invoke();
         assertEquals(false, menu.getValue());
 
         c = new n_2();

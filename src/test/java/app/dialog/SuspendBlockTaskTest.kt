@@ -29,10 +29,10 @@ class SuspendBlockTaskTest {
         override fun resumeWith(result: Result<Any?>) = fail("template resumed")
     }
 
-    /** The public call: h(receiver, completion), resumed until the body completes. */
+    /** The public call: invoke(receiver, completion), resumed until the body completes. */
     private suspend fun SuspendBlockTask.run(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
         val done = c.intercepted()
-        h(receiver, object : Continuation<Any?> {
+        invoke(receiver, object : Continuation<Any?> {
             override val context get() = done.context
             override fun resumeWith(result: Result<Any?>) = done.resumeWith(result)
         })
@@ -81,7 +81,7 @@ class SuspendBlockTaskTest {
         val host = j2.t0_2(View(RuntimeEnvironment.getApplication())); val holder = l0.c_2()
         var started: Any? = null
         val input = launch(start = CoroutineStart.UNDISPATCHED) {
-            SuspendBlockTask(host, o9.c_2 { started = it }, holder, l0.l_2(), never, 3).run(scope(this))
+            SuspendBlockTask(host, { it: Any? -> started = it }, holder, l0.l_2(), never, 3).run(scope(this))
         }
         assertNotNull(holder.c); assertSame(started, holder.c)
         input.cancelAndJoin(); assertNull(holder.c)
@@ -101,8 +101,8 @@ class SuspendBlockTaskTest {
         SuspendBlockTask(vm, ctx, uri, snackbar, state(false), never).run(null)
         assertEquals("old log", out.toString()); assertEquals("Log saved", snackbar.shown.value)
 
-        val resize = o9.e_2 { chain, cont -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as Continuation<Any?>) }
-        val decode = o9.e_2 { chain, _ -> "image of " + (chain as z5.i_2).request.data }
+        val resize = { chain: Any?, cont: Any? -> (chain as z5.i_2).b(e6.i_2("resized " + chain.request.data), cont as Continuation<Any?>) }
+        val decode = { chain: Any?, _: Any? -> "image of " + (chain as z5.i_2).request.data }
         val loader = t5.h_2(listOf(resize, decode))
         assertEquals("image of resized a", SuspendBlockTask(e6.i_2("a"), loader, f6.g_2(), t5.c_2(), null, never, 7).run(null))
     }
@@ -134,8 +134,8 @@ class SuspendBlockTaskTest {
 
         val pointer = c2.y(); var pressed: Any? = null; var tapped: Any? = null
         pointer.a.trySend(c2.u_2(p1.b_2.of(1f, 2f))); pointer.a.trySend(c2.u_2(p1.b_2.of(3f, 4f))); pointer.a.close()
-        val onPress = o9.f_2 { _, at, _ -> pressed = at; Unit }
-        SuspendBlockTask(pointer, onPress, o9.c_2 { tapped = it }, object : x.b1_2 {}, never).run(scope(this))
+        val onPress = { _: Any?, at: Any?, _: Any? -> pressed = at; Unit }
+        SuspendBlockTask(pointer, onPress, { it: Any? -> tapped = it }, object : x.b1_2 {}, never).run(scope(this))
         assertEquals(p1.b_2(p1.b_2.of(1f, 2f)), pressed); assertEquals(p1.b_2(p1.b_2.of(3f, 4f)), tapped)
     }
 
@@ -145,7 +145,7 @@ class SuspendBlockTaskTest {
         SuspendBlockTask(rec, runner, x0.s0_2.SYSTEM, never).run(scope(this))
         assertTrue(ran); assertNull(rec.c); assertFalse((x0.p1_2.x.value as Set<*>).contains(rec.w))
         fun fails(message: String) = try {
-            SuspendBlockTask(rec, runner, x0.s0_2.SYSTEM, never).h(scope(this), never); fail()
+            SuspendBlockTask(rec, runner, x0.s0_2.SYSTEM, never).invoke(scope(this), never); fail()
         } catch (e: IllegalStateException) { assertEquals(message, e.message) }
         rec.c = z9.z0_2(Job()); fails("Recomposer already running")
         rec.t.h(rec.t.value, x0.m1_2.ShutDown); fails("Recomposer shut down")

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import java.io.File;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class MultiLambdaTest {
     public void placement() {
         g2.w0_2 p = new g2.w0_2();
         p.h = 2L << 32 | 3;
-        o9.c_2 layer = x -> null, simple = x -> null;
+        Function1 layer = x -> null, simple = x -> null;
         run(1, p, new q1.k(layer), new g2.v0_2());
         assertSame(layer, p.layer);
         run(2, p, new q1.k0_2(simple), new g2.v0_2());
@@ -58,7 +60,7 @@ public class MultiLambdaTest {
         View view = new View(activity);
         activity.setContentView(view);
         int[] layouts = {0};
-        Result r = (Result) run(4, view, (o9.a_2) () -> layouts[0]++, new x0.e0_2());
+        Result r = (Result) run(4, view, (Function0) () -> layouts[0]++, new x0.e0_2());
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         r.dispose();
         view.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -82,10 +84,10 @@ public class MultiLambdaTest {
         assertEquals(q1.f0_2.i(0.5f, 1.5f), layer.origin);
         q2.j cfg = new q2.j();
         int[] dismissed = {0};
-        run(7, "Close sheet", (o9.a_2) () -> dismissed[0]++, cfg);
+        run(7, "Close sheet", (Function0) () -> dismissed[0]++, cfg);
         assertEquals(1f, cfg.props.get(q2.r_2.r));
         assertTrue(cfg.props.containsValue("Close sheet"));
-        ((o9.a_2) ((q2.a_2) cfg.props.get(q2.i_2.b)).b).b();
+        ((Function0) ((q2.a_2) cfg.props.get(q2.i_2.b)).b).invoke();
         assertEquals(1, dismissed[0]);
     }
 
@@ -122,7 +124,7 @@ public class MultiLambdaTest {
         q1.f0_2 outline = new q1.f0_2();
         q1.j0_2 shape = (sz, dir, density) -> sz == p1.e_2.of(30f, 10f) ? outline : null;
         n1.c_2 cache = new n1.c_2(new n1.b_2(p1.e_2.of(30f, 10f), g3.m_2.Ltr));
-        o9.c_2 onDraw = (o9.c_2) run(19, shape, new t0.x6_2(5), cache);
+        Function1 onDraw = (Function1) run(19, shape, new t0.x6_2(5), cache);
         i2.j0_2 s = canvas(30f, 10f, 1f, g3.m_2.Ltr);
         onDraw.invoke(s);
         assertEquals(Arrays.asList("outline " + outline + " color=5", "content"), s.draws());
@@ -220,7 +222,7 @@ public class MultiLambdaTest {
         int[] starts = {0};
         w.n_2 magnifier = new w.n_2(st(null));
         long at = p1.b_2.of(3f, 5f);
-        run(24, (o9.a_2) () -> starts[0]++, magnifier, new p1.b_2(at));
+        run(24, (Function0) () -> starts[0]++, magnifier, new p1.b_2(at));
         assertEquals(1, starts[0]);
         assertEquals(at, ((w.l_2) magnifier.a.getValue()).a);
         u0.m_2 anchored = new u0.m_2(0f, -100f, 100f);
@@ -235,7 +237,7 @@ public class MultiLambdaTest {
         x.k2 acc = new x.k2();
         acc.e = 7f;
         List<Object> got = new ArrayList<>();
-        run(28, acc, (o9.c_2) v -> got.add(v) && (acc.e += 1f) > 0, 0L);
+        run(28, acc, (Function1) v -> got.add(v) && (acc.e += 1f) > 0, 0L);
         assertEquals(Arrays.asList(7f), got);
         assertEquals(1f, acc.e, 0f);
     }

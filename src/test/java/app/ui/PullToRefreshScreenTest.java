@@ -8,6 +8,7 @@ import app.navigation.tabs.ScrollState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import x0.n_2;
 
@@ -20,7 +21,7 @@ public class PullToRefreshScreenTest {
     void compose(SulogUiState ui, ScrollDirectionConnection parent) {
         c.newPass();
         new PullToRefreshScreen(new SulogCallbacks(() -> refreshes[0]++), ui, new d0.x_2(), picked::add, parent,
-                appBar, x0.b_2.t(null), x0.b_2.t(null)).f(new b0.k1_2(0, 0, 0, 0), c, 0);
+                appBar, x0.b_2.t(null), x0.b_2.t(null)).invoke(new b0.k1_2(0, 0, 0, 0), c, 0);
     }
 
     static n_2.Node first(n_2.Node n, String kind) {
@@ -47,12 +48,12 @@ public class PullToRefreshScreenTest {
         compose(new SulogUiState(false, true, Arrays.asList("su 1", "su 2")), parent);
         n_2.Node box = first(c.root(), "PullToRefreshBox");
         assertEquals(true, box.props.get("refreshing"));
-        ((o9.a_2) box.props.get("onRefresh")).b();
+        ((Function0) box.props.get("onRefresh")).invoke();
         assertEquals(1, refreshes[0]);
         assertEquals(Arrays.asList(parent, appBar.e), list().props.get("nestedScroll"));
         assertEquals(128f, bottomPadding(), 0f);
         assertNotNull(first(c.root(), "LinearProgressIndicator"));
-        ((o9.a_2) c.find("text", "su 2").get(0).props.get("onClick")).b();
+        ((Function0) c.find("text", "su 2").get(0).props.get("onClick")).invoke();
         assertEquals(Arrays.asList("su 2"), picked);
 
         // Scrolling the list down hides the bar, so its 112 dp are no longer reserved.

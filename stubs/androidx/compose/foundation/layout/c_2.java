@@ -1,6 +1,8 @@
 // Stand-in for Compose's padding modifiers (m, k, j, h) and offset (g): padding is carried as PaddingValues, masked sides count as 0.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public static j1.s_2 m(j1.s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return h(modifier, new b0.k1_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
@@ -21,7 +23,7 @@ public final class c_2 {
         return j1.s_2.of(modifier, "padding", padding);
     }
 
-    public static j1.s_2 g(j1.s_2 modifier, o9.c_2 offset) {
+    public static j1.s_2 g(j1.s_2 modifier, Function1 offset) {
         return j1.s_2.of(modifier, "offset", offset);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import d5.b0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.n_2;
@@ -12,19 +14,19 @@ import x0.n_2;
  * Same content as ComposeDestinationLambda without the dependencies route check. The dialog
  * builder uses it and checks the route at registration.
  */
-public final class ComposeDestinationContent implements o9.g_2 {
+public final class ComposeDestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final ComposableDestination destination;
     public final b0_2 navController;
-    public final o9.f_2 dependenciesContainerBuilder;
+    public final Function3 dependenciesContainerBuilder;
 
-    public ComposeDestinationContent(ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder) {
+    public ComposeDestinationContent(ComposableDestination composableDestination, b0_2 navController, Function3 dependenciesContainerBuilder) {
         this.destination = composableDestination;
         this.navController = navController;
         this.dependenciesContainerBuilder = dependenciesContainerBuilder;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.j receiver = (t.j) obj;
         d5.j backStackEntry = (d5.j) obj2;
         n_2 composer = (n_2) obj3;

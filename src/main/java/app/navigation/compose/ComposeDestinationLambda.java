@@ -6,6 +6,8 @@ import d5.b0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.n_2;
@@ -14,13 +16,13 @@ import x0.n_2;
  * Destination content that checks the dependencies map when it is composed, not when the graph is
  * built.
  */
-public final class ComposeDestinationLambda implements o9.g_2 {
+public final class ComposeDestinationLambda implements Function4<Object, Object, Object, Object, Object> {
     public final a3.a_2 dependencies;
     public final ComposableDestination destination;
     public final b0_2 navController;
-    public final o9.f_2 dependenciesContainerBuilder;
+    public final Function3 dependenciesContainerBuilder;
 
-    public ComposeDestinationLambda(a3.a_2 dependencies, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder) {
+    public ComposeDestinationLambda(a3.a_2 dependencies, ComposableDestination composableDestination, b0_2 navController, Function3 dependenciesContainerBuilder) {
 
         this.dependencies = dependencies;
         this.destination = composableDestination;
@@ -29,7 +31,7 @@ public final class ComposeDestinationLambda implements o9.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.j receiver = (t.j) obj;
         d5.j backStackEntry = (d5.j) obj2;
         n_2 composer = (n_2) obj3;

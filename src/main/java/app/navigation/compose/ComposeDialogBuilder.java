@@ -8,6 +8,7 @@ import d5.z_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class ComposeDialogBuilder extends w3.c_2 {
     public static final ComposeDialogBuilder instance = new ComposeDialogBuilder();
 
     @Override
-    public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder, a3.a_2 dependencies) {
+    public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, Function3 dependenciesContainerBuilder, a3.a_2 dependencies) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");

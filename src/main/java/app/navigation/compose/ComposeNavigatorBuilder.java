@@ -7,6 +7,8 @@ import d5.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ComposeNavigatorBuilder extends w3.c_2 {
     @Override
-    public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, o9.f_2 dependenciesContainerBuilder, a3.a_2 dependencies) {
+    public final void k(z_2 graphBuilder, ComposableDestination composableDestination, b0_2 navController, Function3 dependenciesContainerBuilder, a3.a_2 dependencies) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
@@ -46,11 +48,11 @@ public abstract class ComposeNavigatorBuilder extends w3.c_2 {
         graphBuilder.i.add(builder.a());
     }
 
-    public abstract o9.c_2 enterTransition();
+    public abstract Function1 enterTransition();
 
-    public abstract o9.c_2 exitTransition();
+    public abstract Function1 exitTransition();
 
-    public abstract o9.c_2 popEnterTransition();
+    public abstract Function1 popEnterTransition();
 
-    public abstract o9.c_2 popExitTransition();
+    public abstract Function1 popExitTransition();
 }

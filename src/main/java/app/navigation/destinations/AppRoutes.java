@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's root navigation graph: one destination per tab, starting at the first tab. */
 public final class AppRoutes extends PlainDestination implements NavGraph {
     public static final AppRoutes ROOT = new AppRoutes("root");
@@ -22,22 +24,22 @@ public final class AppRoutes extends PlainDestination implements NavGraph {
     /** Tab destinations come and go without animation (NavSetupLambda cases 0 and 1). */
     public static final ComposeNavigatorBuilder NO_TRANSITIONS = new ComposeNavigatorBuilder() {
         @Override
-        public o9.c_2 enterTransition() {
+        public Function1 enterTransition() {
             return new NavSetupLambda(0)::invoke;
         }
 
         @Override
-        public o9.c_2 exitTransition() {
+        public Function1 exitTransition() {
             return new NavSetupLambda(1)::invoke;
         }
 
         @Override
-        public o9.c_2 popEnterTransition() {
+        public Function1 popEnterTransition() {
             return new NavSetupLambda(0)::invoke;
         }
 
         @Override
-        public o9.c_2 popExitTransition() {
+        public Function1 popExitTransition() {
             return new NavSetupLambda(1)::invoke;
         }
     };

@@ -1,10 +1,11 @@
 package app.navigation.destinations;
 
 import app.navigation.compose.NavDirectionDestination;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A screen without arguments that is its own direction. Its content is the screen body (an
- * o9.e_2 taking composer and changed) that the host registers in the scope under the route.
+ * Function2 taking composer and changed) that the host registers in the scope under the route.
  */
 public final class ScreenDestination extends PlainDestination implements NavDirectionDestination {
     public ScreenDestination(String route) {
@@ -13,6 +14,6 @@ public final class ScreenDestination extends PlainDestination implements NavDire
 
     @Override
     public void content(l8.a_2 scope, x0.n_2 composer, int changed) {
-        ((o9.e_2) scope.get(route)).h(composer, changed);
+        ((Function2) scope.get(route)).invoke(composer, changed);
     }
 }

@@ -8,12 +8,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms the action dialog: closes it, then in scope saves the collected text to the app's log
  * file and shows "log saved" in the snackbar.
  */
-public final class DialogConfirmAction implements o9.a_2 {
+public final class DialogConfirmAction implements Function0<Object> {
     private static final String LOG_FILE = "superuser.log";
 
     private final z9.w_2 scope;
@@ -32,7 +33,7 @@ public final class DialogConfirmAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         z9.z_2.r(scope, null, (s, cont) -> {
             try (FileWriter out = new FileWriter(new File(context.getFilesDir(), LOG_FILE))) {

@@ -1,7 +1,9 @@
 package app.navigation.tabs;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 28 closes the settings menu; the same job as StateToggleAction kind 5. */
-public final class DismissAction implements o9.a_2 {
+public final class DismissAction implements Function0<Object> {
     private final app.modules.StateToggleAction close;
 
     public DismissAction(x0.v0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class DismissAction implements o9.a_2 {
     }
 
     @Override
-    public Object b() {
-        return close.b();
+    public Object invoke() {
+        return close.invoke();
     }
 }

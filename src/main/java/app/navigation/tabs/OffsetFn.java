@@ -1,8 +1,9 @@
 package app.navigation.tabs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetFn implements o9.c_2 {
+public final class OffsetFn implements Function1<Object, Object> {
     public final float offsetX;
 
     public OffsetFn(float offsetX) {

@@ -17,6 +17,9 @@ import j2.n1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.e1_2;
@@ -34,7 +37,7 @@ import x0.v0_2;
  * Draws the tab row. It has a pointer-input box sized to fit all tabs, an indicator shown only in
  * some cases, and one clickable icon per tab.
  */
-public final class TabBarContent implements o9.e_2 {
+public final class TabBarContent implements Function2<Object, Object, Object> {
     public final List tabs;
     public final int selectedIndex;
     public final String currentRoute;
@@ -55,7 +58,7 @@ public final class TabBarContent implements o9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         int intValue = (Integer) changedArg;
         j1.k itemAlignment = j1.d_2.h;
@@ -138,7 +141,7 @@ public final class TabBarContent implements o9.e_2 {
                 sizeCallback = new TabStateLambda(rowWidth, 1);
                 composer.h0(sizeCallback);
             }
-            j1.s_2 measuredModifier = androidx.compose.ui.layout.a_2.e(paddedFill, (o9.c_2) sizeCallback);
+            j1.s_2 measuredModifier = androidx.compose.ui.layout.a_2.e(paddedFill, (Function1) sizeCallback);
             j0_2 innerPolicy = b0.o_2.d(outerAlignment, false);
             int innerHash = composer.P;
             g1_2 innerLocals = composer.m();
@@ -174,7 +177,7 @@ public final class TabBarContent implements o9.e_2 {
                     composer.h0(offsetFn);
                 }
                 j1.s_2 indicatorModifier = androidx.compose.foundation.layout.d_2.n(
-                        androidx.compose.foundation.layout.c_2.g(indicatorBase, (o9.c_2) offsetFn), tabSizeDp);
+                        androidx.compose.foundation.layout.c_2.g(indicatorBase, (Function1) offsetFn), tabSizeDp);
                 Object layerFn = composer.K();
                 if (layerFn == empty) {
                     // This is created once and captures the dragging state object, not its current
@@ -182,7 +185,7 @@ public final class TabBarContent implements o9.e_2 {
                     layerFn = new TabStateLambda(dragging, 2);
                     composer.h0(layerFn);
                 }
-                j1.s_2 layered = androidx.compose.ui.graphics.a_2.a(indicatorModifier, (o9.c_2) layerFn);
+                j1.s_2 layered = androidx.compose.ui.graphics.a_2.a(indicatorModifier, (Function1) layerFn);
                 j0_2 indicatorPolicy = b0.o_2.d(j1.d_2.h, false);
                 int indicatorHash = composer.P;
                 g1_2 indicatorLocals = composer.m();
@@ -249,7 +252,7 @@ public final class TabBarContent implements o9.e_2 {
                     onClick = new TabClickAction(tabsEntry, this.currentRoute, index, this.tabs, this.navController);
                     composer.h0(onClick);
                 }
-                j1.s_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (o9.a_2) onClick, 7);
+                j1.s_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, (Function0) onClick, 7);
                 j0_2 tabPolicy = b0.o_2.d(itemAlignment, false);
                 int tabHash = composer.P;
                 g1_2 tabLocals = composer.m();

@@ -4,6 +4,7 @@ import g2.j0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.r6_2;
@@ -17,7 +18,7 @@ import x0.v0_2;
  * Outer container of the tab bar. It passes its seven fields unchanged to TabBarContent, which
  * reads them.
  */
-public final class TabBarLayout implements o9.f_2 {
+public final class TabBarLayout implements Function3<Object, Object, Object, Object> {
     public final List tabs;
     public final int selectedIndex;
     public final String currentRoute;
@@ -38,7 +39,7 @@ public final class TabBarLayout implements o9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int intValue = (Integer) changedArg;

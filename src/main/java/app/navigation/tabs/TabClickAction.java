@@ -5,6 +5,7 @@ import java.util.List;
 import app.modules.TabsEntry;
 import app.navigation.compose.Routable;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.v0_2;
@@ -13,7 +14,7 @@ import x0.v0_2;
  * One class serves two actions chosen by kind. The three Object fields are cast back according to
  * kind, so each constructor must fill them with the matching types.
  */
-public final class TabClickAction implements o9.a_2 {
+public final class TabClickAction implements Function0<Object> {
     // 0: navigate to a tab, 1: store index, route and flag into states
     public final int kind;
     public final Object entryOrIndexState;
@@ -44,7 +45,7 @@ public final class TabClickAction implements o9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         int index = this.index;
         Object controllerOrFlag = this.controllerOrFlagState;

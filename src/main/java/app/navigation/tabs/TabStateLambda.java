@@ -1,9 +1,10 @@
 package app.navigation.tabs;
 
+import kotlin.jvm.functions.Function1;
 import x0.v0_2;
 
 /** Kind 1: size-changed callback storing the width. Kind 2: indicator layer styled by isDragging. */
-public final class TabStateLambda implements o9.c_2 {
+public final class TabStateLambda implements Function1<Object, Object> {
     /** Scale of the indicator while a drag is under way. */
     public static final float DRAG_SCALE = 1.1f;
 

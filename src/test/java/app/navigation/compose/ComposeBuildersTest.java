@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.animation.*;
 import app.navigation.destinations.AppRoutes;
 import java.util.*;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class ComposeBuildersTest {
@@ -33,12 +34,12 @@ public class ComposeBuildersTest {
     final d5.z_2 graph = new d5.z_2(new d5.o0_2(), "r", "root");
     final d5.b0_2 nav = new d5.b0_2();
     final a3.a_2 deps = new a3.a_2();
-    final o9.f_2 depsBuilder = (scope, c, ch) -> { ((l8.a_2) scope).dependency("k", "v"); return null; };
+    final Function3 depsBuilder = (scope, c, ch) -> { ((l8.a_2) scope).dependency("k", "v"); return null; };
 
     DialogDestination compose(w3.c_2 style) {
         style.k(graph, dest, nav, depsBuilder, deps);
         DialogDestination d = (DialogDestination) graph.i.get(graph.i.size() - 1);
-        d.content.j(new t.j() {}, new d5.j(d, "e"), new x0.n_2(), 54);
+        d.content.invoke(new t.j() {}, new d5.j(d, "e"), new x0.n_2(), 54);
         return d;
     }
 
@@ -54,7 +55,7 @@ public class ComposeBuildersTest {
         assertEquals(3078, dest.changed);
         assertEquals("v", dest.scope.get("k"));
         ((Map) deps.e).put("r", "manual");
-        assertThrows(ClassCastException.class, () -> d.content.j(new t.j() {}, new d5.j(d, "e"), new x0.n_2(), 0));
+        assertThrows(ClassCastException.class, () -> d.content.invoke(new t.j() {}, new d5.j(d, "e"), new x0.n_2(), 0));
         assertThrows(NullPointerException.class, () -> AppRoutes.NO_TRANSITIONS.k(graph, dest, null, depsBuilder, deps));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import app.modules.TabsEntry;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import x0.n_2;
 import x0.v0_2;
@@ -15,7 +16,7 @@ public class TabBarTest {
 
     n_2.Node bar(n_2 c, int maxWidthPx, int changed) {
         new TabBarLayout(TABS, 0, "settings", new d5.b0_2(), dragging, dragIndex, new v0_2.Holder(2f))
-                .f(new androidx.compose.foundation.layout.b_2(g3.c_2.of(2f), g3.a_2.of(maxWidthPx, 0)), c, changed);
+                .invoke(new androidx.compose.foundation.layout.b_2(g3.c_2.of(2f), g3.a_2.of(maxWidthPx, 0)), c, changed);
         return c.root().children.isEmpty() ? null : c.root().children.get(0);
     }
 
@@ -42,9 +43,9 @@ public class TabBarTest {
         box = bar(c, 1000, 0).children.get(0).children.get(0).children.get(0);
         n_2.Node indicator = box.children.get(0);
         // position 2 at density 1: 2 * (56 + 4) = 120 px
-        assertEquals(new g3.j(120L << 32), ((o9.c_2) indicator.props.get("offset")).invoke(g3.c_2.of(2f)));
+        assertEquals(new g3.j(120L << 32), ((Function1) indicator.props.get("offset")).invoke(g3.c_2.of(2f)));
         q1.g0_2 layer = new q1.g0_2();
-        ((o9.c_2) indicator.props.get("graphicsLayer")).invoke(layer);
+        ((Function1) indicator.props.get("graphicsLayer")).invoke(layer);
         assertEquals(TabStateLambda.DRAG_SCALE, layer.scaleX, 0f);
         n_2.Node icons = box.children.get(1);
         n_2.Node dragged = icons.children.get(1).children.get(0);

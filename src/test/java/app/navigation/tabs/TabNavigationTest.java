@@ -27,14 +27,14 @@ public class TabNavigationTest {
     @Test
     public void clicksMoveTheBackStack() {
         d5.b0_2 nav = nav();
-        new TabClickAction(TabsEntry.SETTINGS, "settings", 0, TABS, nav).b();
+        new TabClickAction(TabsEntry.SETTINGS, "settings", 0, TABS, nav).invoke();
         assertEquals(Arrays.asList("root", "settings"), nav.routes());
-        new TabClickAction(TabsEntry.SUPERUSER_LOG, "settings", 1, TABS, nav).b();
+        new TabClickAction(TabsEntry.SUPERUSER_LOG, "settings", 1, TABS, nav).invoke();
         assertEquals(Arrays.asList("root", "superuser_log"), nav.routes());
         NavTabs.navigateIfChanged(TABS, "superuser_log", nav, 0);
         assertEquals(Arrays.asList("root", "settings"), nav.routes());
         v0_2 index = new v0_2.Holder(-1), route = new v0_2.Holder(""), flag = new v0_2.Holder(false);
-        new TabClickAction(2, "repo", index, route, flag).b();
+        new TabClickAction(2, "repo", index, route, flag).invoke();
         assertEquals(Arrays.asList(2, "repo", true), Arrays.asList(index.getValue(), route.getValue(), flag.getValue()));
     }
 

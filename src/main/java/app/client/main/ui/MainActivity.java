@@ -40,6 +40,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function3;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 import kotlin.collections.CollectionsKt;
@@ -153,9 +155,9 @@ public final class MainActivity extends Activity {
         loadLog();
 
         d5.z_2 graph = new d5.z_2(new d5.o0_2(), AppRoutes.ROOT.getStartRoute().getRoute(), AppRoutes.ROOT.getRoute());
-        o9.f_2 screens = (scope, c, changed) -> {
-            ((l8.a_2) scope).dependency(TabsEntry.SETTINGS.destination.getRoute(), (o9.e_2) this::settingsScreen);
-            ((l8.a_2) scope).dependency(TabsEntry.SUPERUSER_LOG.destination.getRoute(), (o9.e_2) this::logScreen);
+        Function3 screens = (scope, c, changed) -> {
+            ((l8.a_2) scope).dependency(TabsEntry.SETTINGS.destination.getRoute(), (Function2) this::settingsScreen);
+            ((l8.a_2) scope).dependency(TabsEntry.SUPERUSER_LOG.destination.getRoute(), (Function2) this::logScreen);
             return kotlin.Unit.INSTANCE;
         };
         for (Object destination : AppRoutes.ROOT.getDestinations()) {
@@ -166,7 +168,7 @@ public final class MainActivity extends Activity {
         app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
         // Redraw: each apply notification of changed states posts a new pass to the main thread.
         android.os.Handler main = new android.os.Handler(getMainLooper());
-        o9.e_2 redraw = (changed, snapshot) -> main.post(this::compose);
+        Function2 redraw = (changed, snapshot) -> main.post(this::compose);
         synchronized (h1.o_2.b) {
             h1.o_2.g = CollectionsKt.plus(h1.o_2.g, redraw);
         }
@@ -238,7 +240,7 @@ public final class MainActivity extends Activity {
             return;
         }
         d5.j entry = navController.currentEntry();
-        ((DialogDestination) entry.destination).content.j(new t.j() { }, entry, composer, 0);
+        ((DialogDestination) entry.destination).content.invoke(new t.j() { }, entry, composer, 0);
         if (!barShown) {
             return;
         }
@@ -250,7 +252,7 @@ public final class MainActivity extends Activity {
             }
         }
         new TabBarLayout(tabs, selected, route, navController, isDragging, dragIndex, b_2.t((float) selected))
-                .f(new androidx.compose.foundation.layout.b_2(g3.c_2.of(getResources().getDisplayMetrics().density),
+                .invoke(new androidx.compose.foundation.layout.b_2(g3.c_2.of(getResources().getDisplayMetrics().density),
                         g3.a_2.of(getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE)), composer, 0);
     }
 
@@ -262,11 +264,11 @@ public final class MainActivity extends Activity {
                 new SettingsLambda(menuOpen, prefs, lockOn, second, third, fourth, 3), composer, 0, 4);
         composer.p(false);
         composer.W(102);
-        new SettingsLambda(this, nonFree, repositories, editIndex, editText, editorOpen).h(composer, 0);
+        new SettingsLambda(this, nonFree, repositories, editIndex, editText, editorOpen).invoke(composer, 0);
         composer.p(false);
         composer.W(103);
         new SettingsLambda(lockOn, lockTimeout.getValue(), lockMenuOpen, LOCK_TIMEOUTS, lockTimeout, prefs, 5)
-                .h(composer, 0);
+                .invoke(composer, 0);
         composer.p(false);
         if (Boolean.TRUE.equals(editorOpen.getValue())) {
             InfoFactory.EditorDialog(editText, this::saveRepository, new StateToggleAction(editorOpen, 5), composer);
@@ -292,8 +294,8 @@ public final class MainActivity extends Activity {
     Object logScreen(Object c, Object changed) {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, (Boolean) refreshing.getValue(),
                 (List<String>) logLines.getValue()), new d0.x_2(), selection, new ScrollDirectionConnection(scroll),
-                appBar, b_2.t((o9.e_2) this::logChooser), b_2.t((o9.e_2) this::saveLogButton))
-                .f(new b0.k1_2(0, 0, 0, 0), c, 0);
+                appBar, b_2.t((Function2) this::logChooser), b_2.t((Function2) this::saveLogButton))
+                .invoke(new b0.k1_2(0, 0, 0, 0), c, 0);
         if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
             InfoFactory.text((String) snackbar.shown.getValue(), null, (n_2) c);

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import app.modules.RepositoryListAction;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static void click(x0.n_2.Node node) {
-        ((o9.a_2) node.props.get("onClick")).b();
+        ((Function0) node.props.get("onClick")).invoke();
     }
 
     static void await(kotlinx.coroutines.Job job) throws InterruptedException {
@@ -71,7 +73,7 @@ public class MainActivityTest {
         assertEquals("superuser_log", activity.navController.currentRoute());
         assertTrue(c.find("text", "Non-free repositories").isEmpty());
         Files.writeString(n9.a_2.m(activity).toPath(), "granted 1\ndenied 2\n");
-        ((o9.a_2) c.find("refreshing", false).get(0).props.get("onRefresh")).b();
+        ((Function0) c.find("refreshing", false).get(0).props.get("onRefresh")).invoke();
         await(activity.loading);
         redrawn(c);
         assertFalse(c.find("text", "denied 2").isEmpty());
@@ -100,7 +102,7 @@ public class MainActivityTest {
     }
 
     static void type(x0.n_2 c, String old, String text) {
-        ((o9.c_2) c.find("value", old).get(0).props.get("onValueChange")).invoke(text);
+        ((Function1) c.find("value", old).get(0).props.get("onValueChange")).invoke(text);
     }
 
     static List<Object> rows(x0.n_2 c) {
