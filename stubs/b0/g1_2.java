@@ -3,13 +3,14 @@ package b0;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class g1_2 implements Function1<Object, Object> {
     private final x.h_2 node;
-    private final z9.z0_2 job;
+    private final Job job;
     private final x.v1_2 scope;
 
-    public g1_2(x.h_2 node, z9.z0_2 job, x.v1_2 scope, int kind) {
+    public g1_2(x.h_2 node, Job job, x.v1_2 scope, int kind) {
         this.node = node;
         this.job = job;
         this.scope = scope;
@@ -23,7 +24,7 @@ public final class g1_2 implements Function1<Object, Object> {
         long consumed = scope.a(1, vertical ? bits : bits << 32);
         float used = Float.intBitsToFloat((int) (vertical ? consumed : consumed >> 32));
         if (Math.abs(used) < Math.abs(delta)) {
-            job.job.cancel(new CancellationException(
+            job.cancel(new CancellationException(
                     "Scroll animation cancelled because scroll was not consumed (" + used + " < " + delta + ")"));
         }
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ class h_2(
         z = true
         val launcher = scope ?: return
         launcher.launch(start = CoroutineStart.UNDISPATCHED) {
-            val job = z9.z0_2(coroutineContext.job)
+            val job = coroutineContext.job
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     val done = object : Continuation<Any?> {

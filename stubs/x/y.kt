@@ -5,11 +5,12 @@ import app.coroutine2.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class y(
-    private val scope: z9.w_2,
+    private val scope: CoroutineScope,
     private val onPress: ((Any?, Any?, Any?) -> Any?)?,
     private val onTap: ((Any?) -> Any?)?,
     private val pressScope: b1_2,

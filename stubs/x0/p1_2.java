@@ -25,7 +25,7 @@ public final class p1_2 {
     public final Object b = new Object();
     public Throwable d;
     public final Ref t = new Ref(m1_2.Inactive);
-    public z9.z0_2 c;
+    public kotlinx.coroutines.Job c;
     public final Object w = new Object();
     public final java.util.Set<Object> invalidations = new java.util.LinkedHashSet<>();
     private final java.util.List<t_2> known = new java.util.ArrayList<>();

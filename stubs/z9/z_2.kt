@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutine builders (r = launch, y = withContext, f = coroutineScope, l = the context's Job), bridged onto kotlinx.
+// Stand-in for kotlinx coroutine builders called with a Kotlin default-argument mask or an explicit continuation (r = launch, y = withContext, f = coroutineScope, l = the context's Job), bridged onto kotlinx.
 package z9
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -15,9 +16,9 @@ import kotlinx.coroutines.withContext
 
 object z_2 {
     @JvmStatic
-    fun r(scope: w_2, context: Any?, block: (Any?, Any?) -> Any?, mask: Int): z0_2 {
+    fun r(scope: CoroutineScope, context: Any?, block: (Any?, Any?) -> Any?, mask: Int): Job {
         val given = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
-        return z0_2(scope.launch(given) { call(block, this) })
+        return scope.launch(given) { call(block, this) }
     }
 
     @JvmStatic
@@ -33,17 +34,8 @@ object z_2 {
     }
 
     @JvmStatic
-    fun l(context: CoroutineContext): z0_2 = z0_2(context.job)
+    fun l(context: CoroutineContext): Job = context.job
 
     private suspend fun call(block: (Any?, Any?) -> Any?, scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> block(Scope(scope), Resume(cont.intercepted())) }
-
-    private class Scope(val scope: CoroutineScope) : w_2 {
-        override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-    }
-
-    private class Resume(val cont: Continuation<Any?>) : Continuation<Any?> {
-        override val context: CoroutineContext get() = cont.context
-        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-    }
+        suspendCoroutineUninterceptedOrReturn { cont -> block(scope, cont.intercepted()) }
 }

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
@@ -44,7 +47,6 @@ import x0.i1_2
 import x0.j2_2
 import x0.s0_2
 import x0.v0_2
-import z9.j0_2
 
 /**
  * Suspending block shared by several call sites; [caseIndex] selects the body that runs,
@@ -84,7 +86,7 @@ class SuspendTask(
         this.subject = block
     }
 
-    constructor(job: z9.z0_2, block: suspend CoroutineScope.() -> Unit) : this(job, block, 24)
+    constructor(job: Job, block: suspend CoroutineScope.() -> Unit) : this(job, block, 24)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?) {
@@ -259,8 +261,7 @@ class SuspendTask(
             }
             7 -> {
                 val scope = value as i1_2
-                j0_2.a
-                scope.value = withContext(ga.d_2.f, z1_2(0, null, capture as v0_2))
+                scope.value = withContext(Dispatchers.IO, z1_2(0, null, capture as v0_2))
             }
             8 -> {
                 (subject as f0_2).b()
@@ -321,7 +322,7 @@ class SuspendTask(
             }
             17 -> {
                 (subject as z.i_2).a(firstCapture as z.h_2)
-                (capture as z9.k0_2?)?.a()
+                (capture as DisposableHandle?)?.dispose()
             }
             18 -> {
                 val active = (firstCapture as x.l_2).d
@@ -366,7 +367,7 @@ class SuspendTask(
             }
             24 -> {
                 val scope = value as CoroutineScope
-                (firstCapture as z9.z0_2).s()
+                (firstCapture as Job).start()
                 (capture as suspend CoroutineScope.() -> Any?)(scope)
             }
             25 -> {

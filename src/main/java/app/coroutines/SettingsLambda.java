@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 import t0.e1_2;
@@ -106,7 +108,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                 {
                     j8.b_2 permissionState = (j8.b_2) this.firstValue;
                     v0_2 dialogState = (v0_2) firstState;
-                    z9.w_2 scope = (z9.w_2) secondState;
+                    CoroutineScope scope = (CoroutineScope) secondState;
                     StringBuilder builder = (StringBuilder) thirdState;
                     f6_2 snackbarState = (f6_2) this.thirdValue;
                     Context context = (Context) this.secondValue;
@@ -559,7 +561,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
     /**
      * Type 1: permission request and confirm dialog. Context is stored last in secondValue.
      */
-    public SettingsLambda(j8.b_2 permissionState, v0_2 dialogState, z9.w_2 scope, StringBuilder builder,
+    public SettingsLambda(j8.b_2 permissionState, v0_2 dialogState, CoroutineScope scope, StringBuilder builder,
             f6_2 snackbarState, Context context) {
         type = 1;
         this.firstValue = permissionState;

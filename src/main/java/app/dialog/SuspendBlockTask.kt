@@ -32,6 +32,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
 import n0.m1_2
 
 import app.modules.h1_2
@@ -289,7 +293,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     w3.c_2.X(result)
-                    val scope = first as z9.w_2
+                    val scope = first as CoroutineScope
                     val callback = l0.k(platformView.d)
                     val session = l0.p_2(platformView.d, l0.b_2(fifth as l0.l_2), callback)
                     // The extra coroutine is launched only while k0.d_2.a is true.
@@ -337,7 +341,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                 } else {
                     w3.c_2.X(result)
                     target = fourth as v0_2
-                    val dispatcher = ga.d_2.f
+                    val dispatcher = Dispatchers.IO
                     val block = r_2(first as Context, second as Int?, fifth as sa.e_2, null, 3)
                     // The target is spilled to `third` so the resume path can write the loaded
                     // value into it.
@@ -377,7 +381,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    z9.z_2.r(viewModel.c as z9.w_2, null, la.q_2(viewModel, null, 0), 3)
+                    z9.z_2.r(viewModel.c as CoroutineScope, null, la.q_2(viewModel, null, 0), 3)
                     val snackbarHost = fifth as f6_2
                     val message = context.getString(R.string.log_saved)
                     label = 1
@@ -400,13 +404,13 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     val callback = second as (Any?) -> Any?
                     val context = third as Context
                     val onResult = e5.k(15, callback, context)
-                    val scope = fourth as z9.w_2
+                    val scope = fourth as CoroutineScope
                     val host = fifth as j1_2
                     val onError = aa.e_2(16, scope, host)
                     label = 1
-                    // The block built from onError and onResult runs on ga.d_2.f, and this body
+                    // The block built from onError and onResult runs on Dispatchers.IO, and this body
                     // waits for it.
-                    if (z9.z_2.y(ga.d_2.f, androidx.lifecycle.r_2(onError, onResult, null, 8), this) === suspended) {
+                    if (z9.z_2.y(Dispatchers.IO, androidx.lifecycle.r_2(onError, onResult, null, 8), this) === suspended) {
                         return suspended
                     }
                 }
@@ -603,7 +607,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     val pressScope = first as v1_2
                     // gestureState.e must be set before the press handlers start.
                     gestureState.e = x.h_2.L0(handler, origin)
-                    val onStart = g1_2(handler, fifth as z9.z0_2, pressScope, 21)
+                    val onStart = g1_2(handler, fifth as Job, pressScope, 21)
                     val onEnd = bb.k(handler, gestureState, origin, 9)
                     label = 1
                     if (gestureState.a(onStart, onEnd, this) === suspended) {
@@ -621,7 +625,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                 } else {
                     w3.c_2.X(result)
-                    val scope = first as z9.w_2
+                    val scope = first as CoroutineScope
                     val pointerScope = second as c2.y
                     val detector = x.y(scope, third as (Any?, Any?, Any?) -> Any?, fourth as (Any?) -> Any?, fifth as x.b1_2, null)
                     label = 1
@@ -633,12 +637,12 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val job: z9.z0_2
+                val job: Job
                 val handle: b_2
                 var failure: Throwable? = null
                 if (label == 0) {
                     w3.c_2.X(result)
-                    job = z9.z_2.l((first as z9.w_2).h())
+                    job = z9.z_2.l((first as CoroutineScope).coroutineContext)
                     val recomposer = third as p1_2
                     // Start checks are done under the recomposer lock. A stored error is rethrown
                     // first. Any state at or before ShuttingDown is rejected, and so is a second
@@ -721,7 +725,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = second as b_2
-                    job = first as z9.z0_2
+                    job = first as Job
                     try {
                         w3.c_2.X(result)
                     } catch (e: Throwable) {

@@ -70,8 +70,9 @@ import x.y0_2;
 import x0.e0_2;
 import x0.j2_2;
 
-import z9.w_2;
-import z9.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import z9.z_2;
 
 /**
@@ -252,8 +253,8 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             }
             case 13: {
                 e0_2 effectScope = (e0_2) target;
-                w_2 scope = (w_2) this.first;
-                x_2 start = x_2.DEFAULT;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 z_2.r(scope, null, new c0_2((o1_2) this.second, null), 1);
                 return new o7.a_2(1);
             }

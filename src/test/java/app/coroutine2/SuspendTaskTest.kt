@@ -3,6 +3,7 @@ package app.coroutine2
 import android.content.ClipData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.*
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
@@ -115,7 +116,7 @@ class SuspendTaskTest {
         val jobs = listOf(launch(start = CoroutineStart.UNDISPATCHED) { source.a.collect { got.add(it) } },
             launch(start = CoroutineStart.UNDISPATCHED) { st(source, ripple, 9)(this) })
         val press = object : z.h_2 {}; var disposed = false
-        st(source, press, z9.k0_2 { disposed = true }, 17)(null)
+        st(source, press, DisposableHandle { disposed = true }, 17)(null)
         yield(); assertEquals(listOf(press), got); assertEquals(listOf(press), ripple.a); assertTrue(disposed)
         val anim = u.c_2(0); val sv = state(1)
         val j5 = launch(start = CoroutineStart.UNDISPATCHED) { st(sv, anim, 5)(this) }
@@ -130,7 +131,7 @@ class SuspendTaskTest {
         calls.clear(); withTimeoutOrNull(100) { st(act("A"), act("B"), act("C"), 8)(null) }
         assertEquals(listOf("A"), calls)
         val lazy = launch(start = CoroutineStart.LAZY) {}
-        SuspendTask(z9.z0_2(lazy)) { calls.add("block") }(this); assertTrue(lazy.isActive || lazy.isCompleted)
+        SuspendTask(lazy) { calls.add("block") }(this); assertTrue(lazy.isActive || lazy.isCompleted)
         assertEquals("block", calls.last())
         st(x0.o1_2 { _, c -> calls.add("runner $c") }, x0.s0_2.SYSTEM, 25)(this)
         assertEquals("runner ${x0.s0_2.SYSTEM}", calls.last())

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,7 +105,7 @@ public class SettingsLambdaTest {
     public void dialogMenuCardAndRow() throws Exception {
         v0_2 dialog = st(true);
         t0.f6_2 snackbar = new t0.f6_2();
-        z9.w_2 scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         StringBuilder log = new StringBuilder("line 1\n");
         compose(new SettingsLambda(new j8.b_2(), dialog, scope, log, snackbar, ctx));
         Function0 confirm = (Function0) kind("Button").get(0).props.get("onClick");

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.*
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import org.junit.Assert.*
 import org.junit.Test
@@ -39,7 +40,7 @@ class SuspendBlockTaskTest {
     }
 
     private fun state(v: Any?) = x0.b_2.t(v)
-    private fun scope(s: CoroutineScope) = object : z9.w_2 { override val coroutineContext = s.coroutineContext }
+    private fun scope(s: CoroutineScope) = object : CoroutineScope { override val coroutineContext = s.coroutineContext }
     private fun flow(vararg items: Any?, end: Throwable? = null) = object : ca.f_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             for (i in items) collector.emit(i)
@@ -128,7 +129,7 @@ class SuspendBlockTaskTest {
             }
         }
         val anim = x.k2()
-        SuspendBlockTask(anim, node, x.c_2(), z9.z0_2(Job()), never, 9).run(scroll)
+        SuspendBlockTask(anim, node, x.c_2(), Job(), never, 9).run(scroll)
         assertEquals(70f, scroll.y); assertEquals(0f, anim.e)
         waiting.join()
 
@@ -147,7 +148,7 @@ class SuspendBlockTaskTest {
         fun fails(message: String) = try {
             SuspendBlockTask(rec, runner, x0.s0_2.SYSTEM, never).invoke(scope(this), never); fail()
         } catch (e: IllegalStateException) { assertEquals(message, e.message) }
-        rec.c = z9.z0_2(Job()); fails("Recomposer already running")
+        rec.c = Job(); fails("Recomposer already running")
         rec.t.h(rec.t.value, x0.m1_2.ShutDown); fails("Recomposer shut down")
         rec.d = IllegalStateException("stored"); fails("stored")
     }

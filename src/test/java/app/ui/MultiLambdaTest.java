@@ -12,6 +12,7 @@ import java.util.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -166,7 +167,7 @@ public class MultiLambdaTest {
     @Test
     public void transitionFrameLoop() throws Exception {
         Job job = JobKt.Job(null);
-        z9.w_2 scope = () -> Dispatchers.getDefault().plus(job);
+        CoroutineScope scope = () -> Dispatchers.getDefault().plus(job);
         u.o1_2 t = new u.o1_2("A");
         assertTrue(run(13, scope, t, new x0.e0_2()) instanceof o7.a_2);
         Thread.sleep(300);

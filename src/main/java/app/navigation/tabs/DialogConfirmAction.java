@@ -10,6 +10,8 @@ import java.io.UncheckedIOException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Confirms the action dialog: closes it, then in scope saves the collected text to the app's log
  * file and shows "log saved" in the snackbar.
@@ -17,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 public final class DialogConfirmAction implements Function0<Object> {
     private static final String LOG_FILE = "superuser.log";
 
-    private final z9.w_2 scope;
+    private final CoroutineScope scope;
     private final x0.v0_2 dialogState;
     private final StringBuilder builder;
     private final t0.f6_2 snackbar;
     private final Context context;
 
-    public DialogConfirmAction(z9.w_2 scope, x0.v0_2 dialogState, StringBuilder builder, t0.f6_2 snackbar,
+    public DialogConfirmAction(CoroutineScope scope, x0.v0_2 dialogState, StringBuilder builder, t0.f6_2 snackbar,
             Context context) {
         this.scope = scope;
         this.dialogState = dialogState;

@@ -42,6 +42,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kqvdie.zeykvw.hpbcyd.R;
 
 import kotlin.collections.CollectionsKt;
@@ -87,7 +89,7 @@ public final class MainActivity extends Activity {
     final ScrollState scroll = new ScrollState(b_2.t(false));
     final t0.x4_2 appBar = new t0.x4_2();
     final CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-    final z9.w_2 scope = new z9.w_2() {
+    final CoroutineScope scope = new CoroutineScope() {
         @Override
         public CoroutineContext getCoroutineContext() {
             return scopeContext;
@@ -105,7 +107,7 @@ public final class MainActivity extends Activity {
         }
     };
     /** The running log export, if any. */
-    public z9.z0_2 export;
+    public Job export;
     SharedPreferences prefs;
     v0_2 nonFree, repositories, editIndex, editText, editorOpen;
     v0_2 menuOpen, lockOn, second, third, fourth, lockMenuOpen, lockTimeout;

@@ -91,7 +91,7 @@ public class MainActivityTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(document, out);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
-        await(activity.export.job);
+        await(activity.export);
         assertEquals("su 3\nsu 3\n", out.toString());
         redrawn(c);
         assertFalse(c.find("text", "Log saved").isEmpty());
