@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's argument-check helper (require failing).
+// Stand-in for the layout library's argument-check helper (a failed require, such as a weight that is not positive).
 package c0;
 
 public final class a_2 {
