@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import n0.k1_2
 import n0.m1_2
 import n0.q0
-import app.modules.z1_2
+import app.modules.FileLinesLoader
 import t0.o2_2
 import u.g1_2
 import u.o1_2
@@ -164,7 +164,7 @@ class SuspendTask(
             }
             // consumeEach cancels the channel when this loop ends, including when the body throws.
             4 -> (capture as ReceiveChannel<*>).consumeEach {
-                u1_2.b.set(false)
+                GlobalSnapshotManager.applyScheduled.set(false)
                 // Only send apply notifications when the global snapshot holds modified state.
                 val changed = synchronized(h1.o_2.b) {
                     h1.o_2.i.h?.h() == true
@@ -261,7 +261,7 @@ class SuspendTask(
             }
             7 -> {
                 val scope = value as i1_2
-                scope.value = withContext(Dispatchers.IO, z1_2(0, null, capture as v0_2))
+                scope.value = withContext(Dispatchers.IO, FileLinesLoader(0, null, capture as v0_2))
             }
             8 -> {
                 (subject as f0_2).b()

@@ -11,8 +11,8 @@ import b0.g1_2
 
 import c.b_2
 
-import app.dialog.i_2
-import app.dialog.r_2
+import app.dialog.ComposeNavigator
+import app.dialog.EntryLoader
 
 import ca.a
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job
 
 import n0.m1_2
 
-import app.modules.h1_2
+import app.modules.ListEntry
 
 import t0.f6_2
 
@@ -117,7 +117,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
     override fun k(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         when (mode) {
             0 -> {
-                val task = SuspendBlockTask(second as i_2, third as v0_2, fifth as z0_2, fourth as v0_2, completion)
+                val task = SuspendBlockTask(second as ComposeNavigator, third as v0_2, fifth as z0_2, fourth as v0_2, completion)
                 task.first = receiver
                 return task
             }
@@ -161,7 +161,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
             0 -> {
                 val progress = fifth as z0_2
                 val inPredictiveBack = fourth as v0_2
-                val navigator = second as i_2
+                val navigator = second as ComposeNavigator
                 val backStack = third as v0_2
                 val suspended = COROUTINE_SUSPENDED
                 var entry: d5.j? = null
@@ -182,13 +182,13 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                     val backEvents = first as ca.f_2
                     // This runs only when there are at least two entries. Progress goes back to 0,
-                    // and both the top entry and the one beneath it are passed to navigator.g
-                    // before any back events are collected.
+                    // and both the top entry and the one beneath it are passed to
+                    // navigator.prepareForTransition before any back events are collected.
                     if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
                         entry = (backStack.value as List<*>).lastOrNull() as d5.j?
-                        navigator.g(entry!!)
-                        navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as d5.j)
+                        navigator.prepareForTransition(entry!!)
+                        navigator.prepareForTransition((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as d5.j)
                     }
                     try {
                         val collector = ca.n_2(backStack, inPredictiveBack, progress, 2)
@@ -209,7 +209,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                         // collecting.
                         if ((backStack.value as List<*>).size > 1) {
                             inPredictiveBack.value = false
-                            navigator.e(entry!!, false)
+                            navigator.popBackStack(entry!!, false)
                         }
                     } catch (e: CancellationException) {
                         cancelled = true
@@ -342,7 +342,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                     target = fourth as v0_2
                     val dispatcher = Dispatchers.IO
-                    val block = r_2(first as Context, second as Int?, fifth as sa.e_2, null, 3)
+                    val block = EntryLoader(first as Context, second as Int?, fifth as sa.e_2, null, 3)
                     // The target is spilled to `third` so the resume path can write the loaded
                     // value into it.
                     third = target
@@ -353,7 +353,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     }
                 }
                 // A null result is stored as is.
-                target.value = loaded as h1_2?
+                target.value = loaded as ListEntry?
                 return Unit
             }
             5 -> {
@@ -794,7 +794,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
         fifth = target
     }
 
-    constructor(navigator: i_2, backStack: v0_2, progress: z0_2, inPredictiveBack: v0_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(navigator: ComposeNavigator, backStack: v0_2, progress: z0_2, inPredictiveBack: v0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 0
         second = navigator
         third = backStack

@@ -6,7 +6,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y0_2;
 
-import app.navigation2.f_2;
+import app.navigation2.RestoreLifecycleObserver;
 
 import java.util.LinkedHashMap;
 
@@ -45,7 +45,7 @@ public final class SavedStateRestarter {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
             this.lifecycle.b();
-            owner.j().a(new f_2(1, this));
+            owner.j().a(new RestoreLifecycleObserver(1, this));
             // Set last, so if either earlier call throws, attached stays false.
             this.attached = true;
         }

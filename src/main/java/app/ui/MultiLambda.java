@@ -11,9 +11,9 @@ import b0.y1_2;
 
 import kotlin.Unit;
 
-import app.coroutine.a0_2;
+import app.coroutine.DrawBehindLambda;
 
-import app.dialog.c0_2;
+import app.dialog.TransitionFrameLoop;
 
 import g2.v0_2;
 import g2.w0_2;
@@ -26,7 +26,7 @@ import j2.u2_2;
 
 import java.util.List;
 
-import app.modules.l1_2;
+import app.modules.ItemKey;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             case 0: {
                 int index1 = ((Number) target).intValue();
                 // index1 must lie inside the list, or List.get throws IndexOutOfBoundsException.
-                return ((l1_2) this.first).invoke(index1, ((List) this.second).get(index1));
+                return ((ItemKey) this.first).invoke(index1, ((List) this.second).get(index1));
             }
             case 1:
                 v0_2.h((v0_2) target, (w0_2) this.first, 0, 0, ((q1.k) this.second).r, 4);
@@ -255,7 +255,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 e0_2 effectScope = (e0_2) target;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 CoroutineStart start = CoroutineStart.DEFAULT;
-                z_2.r(scope, null, new c0_2((o1_2) this.second, null), 1);
+                z_2.r(scope, null, new TransitionFrameLoop((o1_2) this.second, null), 1);
                 return new o7.a_2(1);
             }
             case 14: {
@@ -319,7 +319,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 // and then drawn through case 18.
                 f0_2 painter = ((q1.j0_2) this.first).b(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
                 MultiLambda m = new MultiLambda(18, painter, (x6_2) this.second);
-                return cacheScope.a(new a0_2(21, m));
+                return cacheScope.a(new DrawBehindLambda(21, m));
             }
             case 20: {
                 j0_2 drawScope = (j0_2) target;

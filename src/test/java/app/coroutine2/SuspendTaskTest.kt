@@ -137,9 +137,9 @@ class SuspendTaskTest {
         assertEquals("runner ${x0.s0_2.SYSTEM}", calls.last())
         val applied = ArrayList<Any?>(); val observer = { changed: Any?, _: Any? -> applied.add(changed) }
         synchronized(h1.o_2.b) { h1.o_2.g = h1.o_2.g + observer }
-        u1_2.b.set(true); state(0).value = 1 // queued: no other loop is signalled
+        GlobalSnapshotManager.applyScheduled.set(true); state(0).value = 1 // queued: no other loop is signalled
         st(Channel<Unit>(1).apply { trySend(Unit); close() }, 4)(null)
-        assertFalse(u1_2.b.get()); assertEquals(1, applied.size)
+        assertFalse(GlobalSnapshotManager.applyScheduled.get()); assertEquals(1, applied.size)
         c.b_2(observer).b()
     }
 }

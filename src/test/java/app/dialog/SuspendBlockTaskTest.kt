@@ -6,7 +6,7 @@ import android.window.BackEvent
 import androidx.lifecycle.o_2
 import androidx.lifecycle.p_2
 import app.coroutine2.SuspendTask
-import app.modules.h1_2
+import app.modules.ListEntry
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -92,7 +92,7 @@ class SuspendBlockTaskTest {
         val ctx = RuntimeEnvironment.getApplication()
         val source = sa.e_2 { listOf("x", "y") }
         val target = state("old")
-        SuspendBlockTask(ctx, 1, source, target, never).run(null); assertEquals(h1_2(1, "y"), target.value)
+        SuspendBlockTask(ctx, 1, source, target, never).run(null); assertEquals(ListEntry(1, "y"), target.value)
         SuspendBlockTask(ctx, 2, source, target, never).run(null); assertNull(target.value)
 
         n9.a_2.l(ctx).writeText("old log")

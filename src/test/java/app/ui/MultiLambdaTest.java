@@ -35,9 +35,9 @@ public class MultiLambdaTest {
     @Test
     public void lazyItemKey() {
         List<Object> items = Arrays.asList("repo", new File("/logs/su.log"), new Object());
-        assertEquals("repo", run(0, new app.modules.l1_2(), items, 0));
-        assertEquals("/logs/su.log", run(0, new app.modules.l1_2(), items, 1));
-        assertEquals(2, run(0, new app.modules.l1_2(), items, 2));
+        assertEquals("repo", run(0, new app.modules.ItemKey(), items, 0));
+        assertEquals("/logs/su.log", run(0, new app.modules.ItemKey(), items, 1));
+        assertEquals(2, run(0, new app.modules.ItemKey(), items, 2));
     }
 
     @Test

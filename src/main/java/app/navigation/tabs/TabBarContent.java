@@ -9,7 +9,7 @@ import app.modules.TabsEntry;
 import b0.o1_2;
 import b0.q1_2;
 
-import app.coroutine.h0_2;
+import app.coroutine.PointerEvents;
 
 import g2.j0_2;
 
@@ -100,7 +100,7 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                         dragging, draggedIndex, route, controller);
                 composer.h0(handler);
             }
-            c2.m_2 pointerDefaults = h0_2.a;
+            c2.m_2 pointerDefaults = PointerEvents.EMPTY;
             j1.s_2 pointerModifier = rowModifier.c(new SuspendPointerInputElement(null, null, keys, (PointerInputEventHandler) handler, 3));
             j1.k outerAlignment = j1.d_2.d;
             j0_2 outerPolicy = b0.o_2.d(outerAlignment, false);

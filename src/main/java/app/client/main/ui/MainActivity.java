@@ -167,7 +167,7 @@ public final class MainActivity extends Activity {
                     new a3.a_2());
         }
         navController.setGraph(graph.build());
-        app.coroutine2.u1_2.a(kotlinx.coroutines.GlobalScope.INSTANCE);
+        app.coroutine2.GlobalSnapshotManager.ensureStarted(kotlinx.coroutines.GlobalScope.INSTANCE);
         // Redraw: each apply notification of changed states posts a new pass to the main thread.
         android.os.Handler main = new android.os.Handler(getMainLooper());
         Function2 redraw = (changed, snapshot) -> main.post(this::compose);

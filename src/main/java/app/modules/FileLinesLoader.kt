@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Off-main-thread producer for a produced state: mode 0 reads the file that [state] selects and
  * returns its lines (empty when nothing is selected or the file is missing).
  */
-class z1_2(
+class FileLinesLoader(
     mode: Int,
     completion: Continuation<*>?,
     private val state: x0.v0_2

@@ -7,11 +7,11 @@ import androidx.lifecycle.x_2;
 import app.savedstate.SavedStateRestarter;
 
 /** Lifecycle observer; kind 1 lets a SavedStateRestarter restore only while its owner is started. */
-public final class f_2 implements LifecycleEventObserver {
+public final class RestoreLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object capture;
 
-    public f_2(int kind, Object capture) {
+    public RestoreLifecycleObserver(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }

@@ -6,23 +6,23 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * Global snapshot manager: [b] is true while an apply notification is queued. A global write
+ * Global snapshot manager: [applyScheduled] is true while an apply notification is queued. A global write
  * observer raises it on the first write and sends one signal; the apply loop (SuspendTask case 4)
  * clears it and sends the apply notifications.
  */
-object u1_2 {
+object GlobalSnapshotManager {
     @JvmField
-    val b = AtomicBoolean(false)
+    val applyScheduled = AtomicBoolean(false)
 
     private val started = AtomicBoolean(false)
 
-    /** ensureStarted: registers the write observer and starts the apply loop in [scope], once. */
+    /** Registers the write observer and starts the apply loop in [scope], once. */
     @JvmStatic
-    fun a(scope: CoroutineScope) {
+    fun ensureStarted(scope: CoroutineScope) {
         if (started.compareAndSet(false, true)) {
             val channel = Channel<Unit>(1)
             h1.o_2.writeObservers.add { _ ->
-                if (b.compareAndSet(false, true)) channel.trySend(Unit)
+                if (applyScheduled.compareAndSet(false, true)) channel.trySend(Unit)
             }
             scope.launch { SuspendTask(channel, 4)(null) }
         }

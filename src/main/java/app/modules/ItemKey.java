@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Key function for indexed lazy items: the item's own saveable value (a file's path, a string, a
  * number, a boolean or an enum's name), falling back to the index for anything else.
  */
-public final class l1_2 implements Function2<Object, Object, Object> {
+public final class ItemKey implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object index, Object item) {
         if (item instanceof File) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * One-argument draw lambda. Kind 21 (the only kind) is drawBehind: the wrapped block draws first,
  * then the content is drawn over it.
  */
-public final class a0_2 implements Function1<Object, Object> {
+public final class DrawBehindLambda implements Function1<Object, Object> {
     private final Object fn;
 
-    public a0_2(int kind, Object fn) {
+    public DrawBehindLambda(int kind, Object fn) {
         this.fn = fn;
     }
 

@@ -10,24 +10,24 @@ import kotlinx.coroutines.JobKt;
  * Transition frame loop, a suspend block like SuspendBlockTask: while its coroutine is active it
  * waits one frame and steps the transition to that frame's time.
  */
-public final class c0_2 extends h9.j implements Function2<Object, Object, Object> {
+public final class TransitionFrameLoop extends h9.j implements Function2<Object, Object, Object> {
     private static final long FRAME_MILLIS = 16L;
     private final u.o1_2 transition;
     private int label;
 
-    public c0_2(u.o1_2 transition, Continuation<Object> completion) {
+    public TransitionFrameLoop(u.o1_2 transition, Continuation<Object> completion) {
         super(2, completion);
         this.transition = transition;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c0_2) k((Continuation<Object>) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((TransitionFrameLoop) k((Continuation<Object>) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Continuation<Object> k(Continuation<Object> completion, Object receiver) {
-        return new c0_2(transition, completion);
+        return new TransitionFrameLoop(transition, completion);
     }
 
     @Override
