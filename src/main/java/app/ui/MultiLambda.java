@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.reflect.KProperty;
-
 import q1.f0_2;
 import q1.g0_2;
 import q1.k0_2;
@@ -67,11 +65,9 @@ import x.m0_2;
 import x.v1_2;
 import x.y0_2;
 
-import x0.e0_2;
 import x0.j2_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import z9.z_2;
 
@@ -84,21 +80,21 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
     public final Object second;
 
     /**
-     * The tag is fixed at 5, so applyQueue and onComplete become the first and second values read
-     * by case 5.
+     * The tag is fixed at 5, so firstController and secondController become the first and second
+     * values read by case 5.
      */
-    public MultiLambda(boolean value1, String value2, String text, String decrypted, s1_2 applyQueue, u2_2 onComplete) {
+    public MultiLambda(boolean unusedFlag, String unusedText1, String unusedText2, String unusedText3, s1_2 firstController, u2_2 secondController) {
         super(1);
         this.tag = 5;
-        this.first = applyQueue;
-        this.second = onComplete;
+        this.first = firstController;
+        this.second = secondController;
     }
 
-    public MultiLambda(int tag, Object v, Object u) {
+    public MultiLambda(int tag, Object first, Object second) {
         super(1);
         this.tag = tag;
-        this.first = v;
-        this.second = u;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -106,9 +102,9 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
         int tag = this.tag;
         switch (tag) {
             case 0: {
-                int index1 = ((Number) target).intValue();
-                // index1 must lie inside the list, or List.get throws IndexOutOfBoundsException.
-                return ((ItemKey) this.first).invoke(index1, ((List) this.second).get(index1));
+                int index = ((Number) target).intValue();
+                // index must lie inside the list, or List.get throws IndexOutOfBoundsException.
+                return ((ItemKey) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 1:
                 v0_2.h((v0_2) target, (w0_2) this.first, 0, 0, ((q1.k) this.second).r, 4);
@@ -129,7 +125,6 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             }
             case 4: {
-                e0_2 effectScope = (e0_2) target;
                 e2_2 handler = new e2_2((View) this.first, (Function0) this.second);
                 return new c.c_2(12, handler);
             }
@@ -142,22 +137,20 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             }
             case 6: {
                 g0_2 layer = (g0_2) target;
-                float right = ((w5_2) this.first).a.j.g();
-                float max = p1.e_2.b(layer.q);
-                if (!Float.isNaN(right) && !Float.isNaN(max) && max != 0.0F) {
+                float sheetOffset = ((w5_2) this.first).a.j.g();
+                float sheetHeight = p1.e_2.b(layer.q);
+                if (!Float.isNaN(sheetOffset) && !Float.isNaN(sheetHeight) && sheetHeight != 0.0F) {
                     float fraction = ((Number) ((u.c_2) this.second).d()).floatValue();
                     layer.g(i4_2.d(layer, fraction));
                     layer.h(i4_2.e(layer, fraction));
-                    layer.o(f0_2.i(0.5F, (right + max) / max));
+                    layer.o(f0_2.i(0.5F, (sheetOffset + sheetHeight) / sheetHeight));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 q2.j semantics = (q2.j) target;
-                KProperty[] properties = t_2.a;
-                u_2 roleKey = r_2.r;
-                KProperty roleProperty = t_2.a[9];
-                roleKey.a(semantics, 1.0F);
+                u_2 traversalIndexKey = r_2.r;
+                traversalIndexKey.a(semantics, 1.0F);
                 t_2.d(semantics, (String) this.first);
                 f4_2 onClick = new f4_2((Function0) this.second, 1);
                 semantics.d(q2.i_2.b, new q2.a_2(null, onClick));
@@ -231,10 +224,10 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             }
             case 10: {
-                x1_2 region = (x1_2) target;
+                x1_2 excludedInsets = (x1_2) target;
                 b0_2 holder = (b0_2) this.first;
-                d0_2 composition = new d0_2((x1_2) this.second, region);
-                holder.a.setValue(composition);
+                d0_2 remainingInsets = new d0_2((x1_2) this.second, excludedInsets);
+                holder.a.setValue(remainingInsets);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -242,24 +235,20 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return new w5_2((g3.c_2) this.first, value, (Function1) this.second);
             }
             case 12: {
-                e0_2 effectScope = (e0_2) target;
-                u.f0_2 dialog = (u.f0_2) this.first;
-                u.d0_2 token = (u.d0_2) this.second;
-                // The token is registered and the flag raised before the y1_2 holding the same
+                u.f0_2 infiniteTransition = (u.f0_2) this.first;
+                u.d0_2 animation = (u.d0_2) this.second;
+                // The animation is registered and the flag raised before the y1_2 holding the same
                 // pair is returned.
-                dialog.a.b(token);
-                dialog.b.setValue(Boolean.TRUE);
-                return new y1_2(12, dialog, token);
+                infiniteTransition.a.b(animation);
+                infiniteTransition.b.setValue(Boolean.TRUE);
+                return new y1_2(12, infiniteTransition, animation);
             }
             case 13: {
-                e0_2 effectScope = (e0_2) target;
                 CoroutineScope scope = (CoroutineScope) this.first;
-                CoroutineStart start = CoroutineStart.DEFAULT;
                 z_2.r(scope, null, new TransitionFrameLoop((o1_2) this.second, null), 1);
                 return new o7.a_2(1);
             }
             case 14: {
-                e0_2 effectScope = (e0_2) target;
                 o1_2 transition = (o1_2) this.first;
                 o1_2 child = (o1_2) this.second;
                 // The child is added to transition.j here, and the returned y1_2 receives the same
@@ -268,13 +257,11 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return new y1_2(13, transition, child);
             }
             case 15: {
-                e0_2 effectScope = (e0_2) target;
                 o1_2 transition = (o1_2) this.first;
                 u.j1_2 animation = (u.j1_2) this.second;
                 return new y1_2(14, transition, animation);
             }
             case 16: {
-                e0_2 effectScope = (e0_2) target;
                 o1_2 transition = (o1_2) this.first;
                 m1_2 animation = (m1_2) this.second;
                 transition.i.add(animation);
@@ -286,7 +273,6 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 if ((androidx.lifecycle.o_2) target == androidx.lifecycle.o_2.ON_RESUME) {
                     u0.x_2 stateListener = (u0.x_2) this.first;
                     AccessibilityManager manager = (AccessibilityManager) this.second;
-                    stateListener.getClass();
                     // Each state is copied before its listener is added, so the value is current
                     // even if no change event ever arrives.
                     boolean accEnabled = manager.isEnabled();
@@ -300,7 +286,7 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                         manager.addTouchExplorationStateChangeListener(touch);
                     }
                     // The services listener is registered only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         v_2 servicesListener = stateListener.f;
                         if (servicesListener != null) {
                             boolean servicesEnabled = u0.x_2.a(manager);
@@ -315,11 +301,11 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             case 19: {
                 n1.c_2 cacheScope = (n1.c_2) target;
-                // The painter is built from the cache scope's current size and layout direction,
+                // The outline is built from the cache scope's current size and layout direction,
                 // and then drawn through case 18.
-                f0_2 painter = ((q1.j0_2) this.first).b(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
-                MultiLambda m = new MultiLambda(18, painter, (x6_2) this.second);
-                return cacheScope.a(new DrawBehindLambda(21, m));
+                f0_2 outline = ((q1.j0_2) this.first).b(cacheScope.d.c(), cacheScope.d.getLayoutDirection(), cacheScope);
+                MultiLambda drawOutline = new MultiLambda(18, outline, (x6_2) this.second);
+                return cacheScope.a(new DrawBehindLambda(21, drawOutline));
             }
             case 20: {
                 j0_2 drawScope = (j0_2) target;
@@ -334,7 +320,6 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable cause = (Throwable) target;
                 ((z.i_2) this.first).b((z.h_2) this.second);
                 return Unit.INSTANCE;
             }
@@ -344,15 +329,14 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return new v7.e_2((w7.e_2) this.first, (w7.a_2) this.second, data);
             }
             case 24: {
-                long offset2 = ((p1.b_2) target).a;
+                long offset = ((p1.b_2) target).a;
                 ((Function0) this.first).invoke();
-                w.n_2 state5 = (w.n_2) this.second;
-                w.l_2 loupe = new w.l_2(offset2);
-                state5.a.setValue(loupe);
+                w.n_2 magnifierState = (w.n_2) this.second;
+                w.l_2 loupe = new w.l_2(offset);
+                magnifierState.a.setValue(loupe);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable cause = (Throwable) target;
                 ((f0.k) this.first).a.j((x.g_2) this.second);
                 return Unit.INSTANCE;
             }
@@ -369,7 +353,6 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                     scaled = p1.b_2.g(1.0F, delta);
                 }
                 y0_2 orientation = scrollNode.C;
-                x.j0_2 dragScope = x.k0_2.a;
                 // The offset packs x in the high 32 bits and y in the low 32. Vertical reads the
                 // low half, while other orientations read the high half, as float bits.
                 float amount = Float.intBitsToFloat((int) (orientation == y0_2.Vertical ? scaled & 0xffffffffL
@@ -380,14 +363,13 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
             }
             case 27: {
                 x.n_2 dragEvent = (x.n_2) target;
-                v1_2 smoothScrollState2 = (v1_2) this.first;
+                v1_2 nestedScrollScope = (v1_2) this.first;
                 x.x1_2 dragNode = (x.x1_2) this.second;
                 long delta = dragEvent.a;
-                smoothScrollState2.a(1, dragNode.d == y0_2.Horizontal ? p1.b_2.a(delta, 0.0F, 1) : p1.b_2.a(delta, 0.0F, 2));
+                nestedScrollScope.a(1, dragNode.d == y0_2.Horizontal ? p1.b_2.a(delta, 0.0F, 1) : p1.b_2.a(delta, 0.0F, 2));
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Number) target).longValue();
                 k2 accumulator = (k2) this.first;
                 // The accumulator is cleared before the callback runs, so anything added during
                 // the call is kept for the next round.
@@ -397,7 +379,6 @@ public final class MultiLambda extends Lambda<Object> implements Function1<Objec
                 return Unit.INSTANCE;
             }
             default: {
-                Throwable cause = (Throwable) target;
                 x0.e_2 registry = (x0.e_2) this.first;
                 Object lock = registry.e;
                 x0.d_2 entry = (x0.d_2) this.second;
