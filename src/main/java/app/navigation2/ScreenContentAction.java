@@ -35,10 +35,10 @@ public final class ScreenContentAction implements Function1<Object, Object> {
                 scope.item("content", (Function2) contentSlot.getValue());
             }
             int index = 0;
-            for (String entry : uiState.c) {
+            for (String entry : uiState.entries) {
                 scope.item(index++, (c, changed) -> {
                     t0.i7_2.b(entry, androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
-                        listener.a(entry);
+                        listener.select(entry);
                         return kotlin.Unit.INSTANCE;
                     }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.n_2) c, 0, 0,
                             131070);

@@ -89,11 +89,11 @@ public final class PullToRefreshScreen implements Function3<Object, Object, Obje
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     s_2 modifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, innerPadding);
                     SulogCallbacks viewModel = this.viewModel;
-                    Function0 onRefresh = viewModel.b;
+                    Function0 onRefresh = viewModel.refresh;
                     SulogUiState refreshState = this.refreshState;
                     // The nested object is built with the second constructor, so it runs the
                     // default branch with the same fields.
-                    v0.g_2.a(refreshState.b, onRefresh, modifier, null, null, null,
+                    v0.g_2.a(refreshState.refreshing, onRefresh, modifier, null, null, null,
                             f1.f_2.e(1498823805, new PullToRefreshScreen(scope, refreshState, viewModel, listener, nestedScrollParent, scrollHolder, contentSlot, footerSlot), composer),
                             composer, 1572864);
                 } else {
@@ -171,8 +171,8 @@ public final class PullToRefreshScreen implements Function3<Object, Object, Obje
                     r9.a_2.c(24576, 488, spacing, contentPadding, scope, null, listModifier, itemContent, null, null, composer, false);
                     // Both branches call W with a distinct key, so the p(false) after them is
                     // matched on either path. The indicator is drawn across the full width while
-                    // uiState.a or uiState.b is set.
-                    if (uiState.a || uiState.b) {
+                    // uiState.loading or uiState.refreshing is set.
+                    if (uiState.loading || uiState.refreshing) {
                         composer.W(-2107278253);
                         s_2 fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                         j1.k alignment = j1.d_2.e;

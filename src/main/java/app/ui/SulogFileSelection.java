@@ -2,5 +2,5 @@ package app.ui;
 
 /** Receives the log entry the user picked in the list. */
 public interface SulogFileSelection {
-    void a(String entry);
+    void select(String entry);
 }

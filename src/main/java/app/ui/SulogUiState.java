@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-/** What the superuser-log screen shows: a = loading, b = refreshing, c = the log entries. */
+/** What the superuser-log screen shows: loading, refreshing, and the log entries. */
 public final class SulogUiState {
-    public final boolean a;
-    public final boolean b;
-    public final List<String> c;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final List<String> entries;
 
     public SulogUiState(boolean loading, boolean refreshing, List<String> entries) {
-        a = loading;
-        b = refreshing;
-        c = entries;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.entries = entries;
     }
 }

@@ -312,7 +312,7 @@ public final class MainActivity extends Activity {
     Object logChooser(Object c, Object changed) {
         for (File file : logs()) {
             t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
-                selection.a(file.getName());
+                selection.select(file.getName());
                 return kotlin.Unit.INSTANCE;
             }, 7), 0L, 0L, null, file.equals(logFile.getValue()) ? x2.k.h : null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, (n_2) c, 0, 0, 131070);
