@@ -133,8 +133,8 @@ public final class PullToRefreshScreen implements Function3<Object, Object, Obje
                         a2.a_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     x0.b_2.z(materialized, i2.j.d, composer);
-                    ScrollState scrollState = (ScrollState) composer.k(NavTabs.enterSpec);
-                    j2_2 barVisible = (j2_2) composer.k(NavTabs.exitSpec);
+                    ScrollState scrollState = (ScrollState) composer.k(NavTabs.scrollStateLocal);
+                    j2_2 barVisible = (j2_2) composer.k(NavTabs.barVisibleLocal);
                     j2_2 scrollingDown;
                     boolean scrolling;
                     // A missing scroll state or flag counts as not scrolling down.

@@ -57,7 +57,7 @@ public class PullToRefreshScreenTest {
         assertEquals(Arrays.asList("su 2"), picked);
 
         // Scrolling the list down hides the bar, so its 112 dp are no longer reserved.
-        c.provide(NavTabs.enterSpec, scroll);
+        c.provide(NavTabs.scrollStateLocal, scroll);
         parent.a(Float.floatToRawIntBits(-5f) & 0xffffffffL, 1);
         compose(new SulogUiState(false, false, List.of()), null);
         assertEquals(16f, bottomPadding(), 0f);

@@ -10,9 +10,9 @@ import java.util.List;
 /** Tab navigation, and the locals the tab bar's visibility is read from. */
 public final class NavTabs {
     /** Supplies the screen's ScrollState; none by default. */
-    public static final ScopedLocal enterSpec = new ScopedLocal(() -> null);
+    public static final ScopedLocal scrollStateLocal = new ScopedLocal(() -> null);
     /** Supplies an x0.j2_2 Boolean "bar visible"; none by default. */
-    public static final ScopedLocal exitSpec = new ScopedLocal(() -> null);
+    public static final ScopedLocal barVisibleLocal = new ScopedLocal(() -> null);
 
     private NavTabs() {
     }

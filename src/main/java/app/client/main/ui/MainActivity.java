@@ -225,12 +225,12 @@ public final class MainActivity extends Activity {
     public void compose() {
         composer.newPass();
         composer.provide(o0.d_2.a, this);
-        composer.provide(NavTabs.enterSpec, scroll);
+        composer.provide(NavTabs.scrollStateLocal, scroll);
         composer.provide(j2.n1_2.h, g3.c_2.of(getResources().getDisplayMetrics().density));
         boolean rtl = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
         composer.provide(j2.n1_2.n, rtl ? g3.m_2.Rtl : g3.m_2.Ltr);
         boolean barShown = !Boolean.TRUE.equals(scroll.isScrollingDown.getValue());
-        composer.provide(NavTabs.exitSpec, b_2.t(barShown));
+        composer.provide(NavTabs.barVisibleLocal, b_2.t(barShown));
         if (locked && prompt.result.getValue() != null) {
             locked = false;
             prompt.promptShowing = false;
