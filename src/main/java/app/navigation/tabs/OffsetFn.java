@@ -17,6 +17,6 @@ public final class OffsetFn implements Function1<Object, Object> {
         // The int cast truncates toward zero, so 240.7 gives 240 px.
         float x = this.offsetX;
         // Packs x into the high and 0 into the low 32 bits
-        return new g3.j((((long) ((int) x)) << 32) | (((long) ((int) 0)) & 4294967295L));
+        return new g3.j((((long) ((int) x)) << 32) | (((long) 0) & 4294967295L));
     }
 }

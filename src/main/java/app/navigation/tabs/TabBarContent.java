@@ -9,8 +9,6 @@ import app.modules.TabsEntry;
 import b0.o1_2;
 import b0.q1_2;
 
-import app.coroutine.PointerEvents;
-
 import g2.j0_2;
 
 import j2.n1_2;
@@ -60,9 +58,9 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         j1.k itemAlignment = j1.d_2.h;
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             float tabSizeDp = 56;
             float spacingDp = 4;
             float paddingDp = 7;
@@ -80,12 +78,12 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
             j1.p_2 modifierCompanion = j1.p_2.a;
             j1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.n(modifierCompanion, size), 72);
-            List<TabsEntry> list = this.tabs;
+            List<TabsEntry> tabList = this.tabs;
             int selected = this.selectedIndex;
             // These keys cover only the list, the selection and the direction. The handler object
             // itself is rebuilt when any of the inputs checked next changes.
-            Object[] keys = {list, Integer.valueOf(selected), Boolean.valueOf(isRtl)};
-            boolean handlerChanged = composer.g(density) | composer.h(isRtl) | composer.i(list) | composer.e(selected) | composer.d(paddingPx) | composer.d(tabSizePx) | composer.d(spacingPx);
+            Object[] keys = {tabList, Integer.valueOf(selected), Boolean.valueOf(isRtl)};
+            boolean handlerChanged = composer.g(density) | composer.h(isRtl) | composer.i(tabList) | composer.e(selected) | composer.d(paddingPx) | composer.d(tabSizePx) | composer.d(spacingPx);
             String route = this.currentRoute;
             boolean routeChanged = handlerChanged | composer.g(route);
             j8.b_2 controller = this.navController;
@@ -96,18 +94,16 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
             r0 empty = x0.k.a;
             // The stored handler is reused only while none of the checked inputs has changed.
             if (anyChanged || handler == empty) {
-                handler = new TabDragHandler(density, isRtl, list, selected, paddingPx, tabSizePx, spacingPx,
+                handler = new TabDragHandler(density, isRtl, tabList, selected, paddingPx, tabSizePx, spacingPx,
                         dragging, draggedIndex, route, controller);
                 composer.h0(handler);
             }
-            c2.m_2 pointerDefaults = PointerEvents.EMPTY;
             j1.s_2 pointerModifier = rowModifier.c(new SuspendPointerInputElement(null, null, keys, (PointerInputEventHandler) handler, 3));
             j1.k outerAlignment = j1.d_2.d;
             j0_2 outerPolicy = b0.o_2.d(outerAlignment, false);
             int outerHash = composer.P;
             g1_2 outerLocals = composer.m();
             j1.s_2 outerMaterialized = j1.a_2.c(pointerModifier, composer);
-            i2.k.b.getClass();
             i2.i_2 nodeFactory = i2.j.b;
             composer.a0();
             if (composer.O) {
@@ -210,7 +206,6 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 composer.W(1401502587);
             }
             composer.p(false);
-            b0.b_2 arrangement = b0.j.a;
             // The row spacing equals spacingDp, the same gap counted in size and in the indicator
             // offset.
             q1_2 rowPolicy = o1_2.a(new b0.g_2(spacingDp), j1.d_2.n, composer, 54);
@@ -257,7 +252,6 @@ public final class TabBarContent implements Function2<Object, Object, Object> {
                 int tabHash = composer.P;
                 g1_2 tabLocals = composer.m();
                 j1.s_2 tabMaterialized = j1.a_2.c(clickable, composer);
-                i2.k.b.getClass();
                 composer.a0();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -42,15 +42,15 @@ public final class TabBarLayout implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         n_2 composer = (n_2) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Adds 4 or 2 from composer.g(scope) only when neither of the two low flag bits is already
         // set.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
         }
         // When this check fails, nothing below is built and Q() is called instead.
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             g3.c_2 density = scope.a;
             long constraints = scope.b;
             // If d(constraints) is false, maxWidth becomes infinite and falls into the widest
@@ -66,7 +66,6 @@ public final class TabBarLayout implements Function3<Object, Object, Object, Obj
             int compositeKeyHash = composer.P;
             g1_2 localMap = composer.m();
             j1.s_2 materialized = j1.a_2.c(modifier, composer);
-            i2.k.b.getClass();
             i2.i_2 nodeFactory = i2.j.b;
             composer.a0();
             if (composer.O) {

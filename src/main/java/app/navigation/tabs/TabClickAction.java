@@ -54,11 +54,11 @@ public final class TabClickAction implements Function0<Object> {
         switch (kind) {
             case 0:
                 TabsEntry tabsEntry = (TabsEntry) entryOrIndex;
-                List list = (List) tabsOrRoute;
+                List tabList = (List) tabsOrRoute;
                 j8.b_2 navController = (j8.b_2) controllerOrFlag;
                 // Clicking the tab whose destination route equals the stored route does nothing.
                 if (!Intrinsics.areEqual(((Routable) tabsEntry.destination).getRoute(), this.route)) {
-                    NavTabs.navigateIfChanged(list, this.route, navController, this.index);
+                    NavTabs.navigateIfChanged(tabList, this.route, navController, this.index);
                 }
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this path. It writes the index, the route and true, and

@@ -39,10 +39,10 @@ class TabDragHandler(
 
     /** The tab under the x of a packed position (x as float bits in the high 32 bits). */
     private fun indexAt(position: Long): Int {
-        val n = tabs.size
+        val tabCount = tabs.size
         val x = Float.fromBits((position ushr 32).toInt())
-        val width = 2 * paddingPx + n * tabSizePx + (n - 1) * spacingPx
+        val width = 2 * paddingPx + tabCount * tabSizePx + (tabCount - 1) * spacingPx
         val along = if (isRtl) width - x else x
-        return floor((along - paddingPx) / (tabSizePx + spacingPx)).toInt().coerceIn(0, n - 1)
+        return floor((along - paddingPx) / (tabSizePx + spacingPx)).toInt().coerceIn(0, tabCount - 1)
     }
 }
