@@ -80,7 +80,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The type selects which composable body this lambda renders.
         switch (type) {
             case 0:
@@ -91,8 +91,8 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     Context context = (Context) this.secondValue;
                     Function0 onDismiss = (Function0) thirdState;
                     Function2 content = (Function2) this.thirdValue;
-                    x0.n_2 composer = (x0.n_2) o;
-                    int changed = (Integer) o1;
+                    x0.n_2 composer = (x0.n_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs only when N says this call must execute; otherwise Q skips it
                     // and the previous output stays.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -112,8 +112,8 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     StringBuilder builder = (StringBuilder) thirdState;
                     f6_2 snackbarState = (f6_2) this.thirdValue;
                     Context context = (Context) this.secondValue;
-                    x0.n_2 composer = (x0.n_2) o;
-                    int changed = (Integer) o1;
+                    x0.n_2 composer = (x0.n_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         boolean shown = (Boolean) dialogState.getValue();
                         boolean permissionChanged = composer.g(permissionState);
@@ -155,8 +155,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     Boolean flag = (Boolean) this.secondValue;
                     String text = (String) this.thirdValue;
                     Function0 onClick = (Function0) thirdState;
-                    x0.n_2 composer = (x0.n_2) o;
-                    ((Integer) o1).getClass();
+                    x0.n_2 composer = (x0.n_2) composerArg;
                     InfoFactory.InfoRow(entry, first, second, flag, text, onClick, composer, x0.b_2.C(1));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -168,8 +167,8 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     v0_2 valueState = (v0_2) this.secondValue;
                     v0_2 extraState = (v0_2) thirdState;
                     v0_2 lastState = (v0_2) this.thirdValue;
-                    x0.n_2 composer = (x0.n_2) o;
-                    int changed = (Integer) o1;
+                    x0.n_2 composer = (x0.n_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         v2_2.b(o0.b_2.t(), o0.d_2.I(R.string.settings, composer), null, 0L, composer, 0, 12);
                         boolean expanded = (Boolean) menuState.getValue();
@@ -196,8 +195,8 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     v0_2 indexState = (v0_2) this.firstValue;
                     v0_2 textState = (v0_2) thirdState;
                     v0_2 editorState = (v0_2) this.thirdValue;
-                    x0.n_2 composer = (x0.n_2) o;
-                    int changed = (Integer) o1;
+                    x0.n_2 composer = (x0.n_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // Declared outside the execute check because both the top row and every
                     // repository row use it.
                     j1.j centerVertically = j1.d_2.n;
@@ -210,7 +209,6 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                         int hash = composer.P;
                         g1_2 locals = composer.m();
                         j1.s_2 materialized = j1.a_2.c(fillWidth, composer);
-                        i2.k.b.getClass();
                         i2.i_2 constructor = i2.j.b;
                         // Node emission follows a fixed order: start node, create or reuse it, set
                         // policy, locals, hash and modifier. The matching p(true) later closes it;
@@ -338,7 +336,6 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                                 int itemHash = composer.P;
                                 g1_2 itemLocals = composer.m();
                                 j1.s_2 itemMaterialized = j1.a_2.c(itemModifier, composer);
-                                i2.k.b.getClass();
                                 i2.i_2 itemConstructor = i2.j.b;
                                 composer.a0();
                                 if (composer.O) {
@@ -435,8 +432,8 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                     List options = (List) this.secondValue;
                     v0_2 selectedState = (v0_2) thirdState;
                     SharedPreferences prefs = (SharedPreferences) this.thirdValue;
-                    x0.n_2 composer = (x0.n_2) o;
-                    int changed = (Integer) o1;
+                    x0.n_2 composer = (x0.n_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         j1.p_2 modifier = j1.p_2.a;
                         j1.s_2 animated = androidx.compose.animation.c_2.a(modifier);
@@ -444,7 +441,6 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
                         int hash = composer.P;
                         g1_2 locals = composer.m();
                         j1.s_2 materialized = j1.a_2.c(animated, composer);
-                        i2.k.b.getClass();
                         i2.i_2 constructor = i2.j.b;
                         composer.a0();
                         if (composer.O) {
