@@ -35,9 +35,9 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
         x0.n_2 composer = (x0.n_2) composerArg;
         if (kind == 0) {
             content.invoke(composer, 0);
-            for (x0.v0_2 s : new x0.v0_2[] {state, otherState}) {
-                androidx.compose.material3.a_2.a(Boolean.TRUE.equals(s.getValue()), checked -> {
-                    s.setValue(checked);
+            for (x0.v0_2 switchState : new x0.v0_2[] {state, otherState}) {
+                androidx.compose.material3.a_2.a(Boolean.TRUE.equals(switchState.getValue()), checked -> {
+                    switchState.setValue(checked);
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, composer, 0, 124);
             }

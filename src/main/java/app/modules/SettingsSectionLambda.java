@@ -33,10 +33,10 @@ public final class SettingsSectionLambda implements Function3<Object, Object, Ob
                 String key = KEYS[i];
                 String label = i == 0 ? o0.d_2.I(R.string.settings_app_lock, composer) : key;
                 boolean on = Boolean.TRUE.equals(state.getValue());
-                t0.k.b((c, ch) -> {
+                t0.k.b((itemComposer, itemChanged) -> {
                     t0.i7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (x0.n_2) c, 0, 0, 131070);
-                    androidx.compose.material3.a_2.a(on, null, null, false, null, null, (x0.n_2) c, 0, 124);
+                            (x0.n_2) itemComposer, 0, 0, 131070);
+                    androidx.compose.material3.a_2.a(on, null, null, false, null, null, (x0.n_2) itemComposer, 0, 124);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     state.setValue(!on);

@@ -36,11 +36,11 @@ public final class ScreenContentAction implements Function1<Object, Object> {
             }
             int index = 0;
             for (String entry : uiState.c) {
-                scope.item(index++, (c, changed) -> {
+                scope.item(index++, (itemComposer, changed) -> {
                     t0.i7_2.b(entry, androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                         listener.a(entry);
                         return kotlin.Unit.INSTANCE;
-                    }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.n_2) c, 0, 0,
+                    }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.n_2) itemComposer, 0, 0,
                             131070);
                     return kotlin.Unit.INSTANCE;
                 });

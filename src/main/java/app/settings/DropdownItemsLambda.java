@@ -31,9 +31,9 @@ public final class DropdownItemsLambda implements Function3<Object, Object, Obje
         if (kind == 2) {
             for (Object item : options) {
                 String option = String.valueOf(item);
-                t0.k.b((c, ch) -> {
+                t0.k.b((itemComposer, itemChanged) -> {
                     t0.i7_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (x0.n_2) c, 0, 0, 131070);
+                            (x0.n_2) itemComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, () -> {
                     selectedState.setValue(option);
