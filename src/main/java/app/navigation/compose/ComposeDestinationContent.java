@@ -26,15 +26,15 @@ public final class ComposeDestinationContent implements Function4<Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.j receiver = (t.j) obj;
-        d5.j backStackEntry = (d5.j) obj2;
-        n_2 composer = (n_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        t.j receiver = (t.j) receiverArg;
+        d5.j backStackEntry = (d5.j) entryArg;
+        n_2 composer = (n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$ComposeNavigatorDestinationBuilder");
         Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         // Same flag remap: bits 1 to 3 are kept and bits 4 to 6 are shifted to bits 10 to 12.
-        a.a_2.a(receiver, this.destination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
+        a.a_2.a(receiver, this.destination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, changed & 14 | (changed << 6) & 7168);
         return Unit.INSTANCE;
     }
 }

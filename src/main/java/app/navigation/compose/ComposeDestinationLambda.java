@@ -31,11 +31,11 @@ public final class ComposeDestinationLambda implements Function4<Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.j receiver = (t.j) obj;
-        d5.j backStackEntry = (d5.j) obj2;
-        n_2 composer = (n_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        t.j receiver = (t.j) receiverArg;
+        d5.j backStackEntry = (d5.j) entryArg;
+        n_2 composer = (n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$ComposeNavigatorDestinationBuilder");
         Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         ComposableDestination composableDestination = this.destination;
@@ -47,7 +47,7 @@ public final class ComposeDestinationLambda implements Function4<Object, Object,
         }
         // The last argument keeps bits 1 to 3 of the flags and moves bits 4 to 6 up to bits 10 to
         // 12. For example, 54 gives 6 | 3072 = 3078.
-        a.a_2.a(receiver, composableDestination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, intValue & 14 | (intValue << 6) & 7168);
+        a.a_2.a(receiver, composableDestination, this.navController, backStackEntry, this.dependenciesContainerBuilder, composer, changed & 14 | (changed << 6) & 7168);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,11 @@ public final class ComposeDialogBuilder extends w3.c_2 {
             throw new ClassCastException();
         }
         o0_2 navigatorProvider = graphBuilder.g;
-        navigatorProvider.getClass();
         e5.i_2 navigator = (e5.i_2) navigatorProvider.b(d5.g_2.e(e5.i_2.class));
-        String route2 = composableDestination.getRoute();
+        String entryRoute = composableDestination.getRoute();
         ComposeDestinationContent composeDestinationContent = new ComposeDestinationContent(composableDestination, navController, dependenciesContainerBuilder);
         f1.e_2 content = new f1.e_2(-1686852830, composeDestinationContent, true);
-        e5.j builder = new e5.j(navigator, route2, content);
+        e5.j builder = new e5.j(navigator, entryRoute, content);
         builder.c = null;
         for (d5.f_2 argument : (List<d5.f_2>) composableDestination.getArguments()) {
             String name = argument.a;

@@ -22,7 +22,6 @@ public abstract class ComposeNavigatorBuilder extends w3.c_2 {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         o0_2 navigatorProvider = graphBuilder.g;
-        navigatorProvider.getClass();
         e5.i_2 navigator = (e5.i_2) navigatorProvider.b(d5.g_2.e(e5.i_2.class));
         String route = composableDestination.getRoute();
         ComposeDestinationLambda composeDestinationLambda = new ComposeDestinationLambda(dependencies, composableDestination, navController, dependenciesContainerBuilder);

@@ -23,8 +23,8 @@ public final class RouteDirection implements NavDirection {
         if (!(obj instanceof RouteDirection)) {
             return false;
         }
-        RouteDirection directionImpl = (RouteDirection) obj;
-        if (!Intrinsics.areEqual(this.route, directionImpl.route)) {
+        RouteDirection other = (RouteDirection) obj;
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         return true;
