@@ -112,7 +112,6 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         17 -> {
             val destination = ((param as TransitionScope).currentState() as BackStackEntry).destination
             val composeDestination = destination as DialogDestination
-            NavDestination.BASE_ID
             // Walks the destination's hierarchy; nothing is collected.
             for (ancestor in DestinationHierarchy.hierarchy(composeDestination)) {
             }

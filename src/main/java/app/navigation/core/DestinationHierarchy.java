@@ -10,8 +10,8 @@ public final class DestinationHierarchy {
     /** The destination, then its parent, and so on up to the root. */
     public static List<NavDestination> hierarchy(NavDestination destination) {
         List<NavDestination> chain = new ArrayList<>();
-        for (NavDestination d = destination; d != null; d = d.parent) {
-            chain.add(d);
+        for (NavDestination node = destination; node != null; node = node.parent) {
+            chain.add(node);
         }
         return chain;
     }
