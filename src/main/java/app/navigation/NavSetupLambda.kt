@@ -10,7 +10,6 @@ import app.animation.ExitTransitions
 import app.animation.TransitionFactory
 import app.animation.TransitionScope
 import app.animation.spec.AnimationSpecs
-import app.client.main.ui.MainActivity
 import app.lifecycle.InitializerScope
 import app.navigation.compose.DialogDestination
 import app.navigation.compose.DialogViewModel
@@ -141,7 +140,6 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         22 -> (param as NavDestination).info.id
         23 -> {
             val scope = param as NavigateScope
-            MainActivity.NAV_FLAG
             // Unlike the later pop-up cases, this one targets ROOT's own route rather than
             // ROOT.startRoute.
             val target = AppRoutes.ROOT
@@ -155,7 +153,6 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             options.popUpToRoute = route
             options.popUpToId = -1
             val popUpTo = PopUpToBuilder()
-            MainActivity.NAV_FLAG
             popUpTo.inclusive = true
             // The PopUpToBuilder is fresh, so only the inclusive flag set just above reaches
             // options.
@@ -166,13 +163,11 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         }
         24 -> {
             val value = param as Int
-            MainActivity.NAV_FLAG
             // Returns its argument unchanged.
             value
         }
         25 -> {
             val scope = param as NavigateScope
-            MainActivity.NAV_FLAG
             val startRoute = AppRoutes.ROOT.startRoute
             val options = scope.options
             val route = startRoute.route
@@ -182,7 +177,6 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             options.popUpToRoute = route
             options.popUpToId = -1
             val popUpTo = PopUpToBuilder()
-            MainActivity.NAV_FLAG
             popUpTo.inclusive = true
             options.inclusive = popUpTo.inclusive
             options.launchSingleTop = true
@@ -190,7 +184,6 @@ class NavSetupLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             Unit
         }
         26 -> {
-            MainActivity.NAV_FLAG
             // Enter and exit get identical tween arguments, so both halves of the transition share
             // one timing.
             a_2.c(

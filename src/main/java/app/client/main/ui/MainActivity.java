@@ -65,8 +65,6 @@ import x0.v0_2;
  * the current tab's screen into one recording composer.
  */
 public final class MainActivity extends Activity {
-    /** Read by the navigation options blocks as their host's marker. */
-    public static final int NAV_FLAG = 0;
     static final List<String> LOCK_TIMEOUTS = Arrays.asList("1 min", "5 min", "15 min");
     static final int REQUEST_EXPORT = 1;
     /** The template completion SuspendBlockTask asks for; launch never resumes it. */
