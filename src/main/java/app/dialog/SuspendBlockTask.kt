@@ -262,7 +262,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                     val requester = first as g0.b_2
                     val value = second as y2.w_2
-                    val state = (third as b1_2).a
+                    val textDelegate = (third as b1_2).a
                     val layout = (fourth as c2_2).a
                     val mapping = fifth as y2.q_2
                     label = 1
@@ -276,7 +276,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     } else if (offset != 0) {
                         rect = layout.b(offset - 1)
                     } else {
-                        val size = j0.p1_2.b(state.b, state.g, state.h)
+                        val size = j0.p1_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
                         // The low 32 bits of the packed long from j0.p1_2.b become the bottom edge
                         // of that box.
                         rect = p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
@@ -289,24 +289,24 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
             }
             3 -> {
                 val holder = fourth as l0.c_2
-                val platformView = second as t0_2
+                val sessionHost = second as t0_2
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     w3.c_2.X(result)
                     val scope = first as CoroutineScope
-                    val callback = l0.k(platformView.d)
-                    val session = l0.p_2(platformView.d, l0.b_2(fifth as l0.l_2), callback)
+                    val inputMethodManager = l0.k(sessionHost.d)
+                    val session = l0.p_2(sessionHost.d, l0.b_2(fifth as l0.l_2), inputMethodManager)
                     // The extra coroutine is launched only while k0.d_2.a is true.
                     if (k0.d_2.a) {
-                        z9.z_2.r(scope, null, m0_2(holder, callback, null, 10), 3)
+                        z9.z_2.r(scope, null, m0_2(holder, inputMethodManager, null, 10), 3)
                     }
                     (third as ((Any?) -> Any?)?)?.invoke(session)
-                    // holder.c points at the session only while platformView.a runs. Any
+                    // holder.c points at the session only while sessionHost.a runs. Any
                     // exception, including cancellation, clears it before propagating.
                     holder.c = session
                     try {
                         label = 1
-                        platformView.a(session, this)
+                        sessionHost.a(session, this)
                         return suspended
                     } catch (e: Throwable) {
                         holder.c = null
@@ -442,10 +442,10 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
             8 -> {
                 val targetValue = w0_2.s
                 val unit = Unit
-                val seekableState = fifth as o1_2
+                val transition = fifth as o1_2
                 var velocity = w0_2.r
                 val targetState = first
-                val transition = fourth as w0_2
+                val seekableState = fourth as w0_2
                 val suspended = COROUTINE_SUSPENDED
                 // Steps 0 to 5 match the suspension points below. Resuming at a later step skips
                 // the earlier ones, so a resume at step 4 goes straight to the final settle.
@@ -455,7 +455,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                 }
                 if (step == 5) {
                     w3.c_2.X(result)
-                    transition.r(0.0f)
+                    seekableState.r(0.0f)
                     return unit
                 }
                 if (step >= 2) {
@@ -470,25 +470,25 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                         w3.c_2.X(result)
                     } else {
                         w3.c_2.X(result)
-                        val current = transition.b.value
+                        val current = seekableState.b.value
                         // Seeking is restarted only when the requested state differs from the
-                        // transition's current target.
+                        // seekable state's current target.
                         if (targetState != current) {
-                            w0_2.i(transition)
-                            transition.r(0.0f)
-                            seekableState.p(targetState)
-                            seekableState.n(0L)
-                            transition.f(current)
-                            transition.b.value = targetState
+                            w0_2.i(seekableState)
+                            seekableState.r(0.0f)
+                            transition.p(targetState)
+                            transition.n(0L)
+                            seekableState.f(current)
+                            seekableState.b.value = targetState
                         }
-                        mutex = transition.j
+                        mutex = seekableState.j
                         second = mutex
-                        third = transition
+                        third = seekableState
                         label = 1
                         if (mutex.d(this) === suspended) {
                             return suspended
                         }
-                        owner = transition
+                        owner = seekableState
                     }
                     // Only the read of owner.d happens under the mutex, and the mutex is released
                     // in `finally`, so a failing read never leaves it held.
@@ -507,12 +507,12 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                         second = null
                         third = null
                         label = 2
-                        // Long.MIN_VALUE in transition.l selects the first waiting path. Any other
-                        // value uses transition.n.
-                        val animation = if (transition.l == Long.MIN_VALUE) {
-                            x0.b_2.r(e()).w(transition.o, this)
+                        // Long.MIN_VALUE in seekableState.l selects the first waiting path. Any other
+                        // value uses seekableState.n.
+                        val animation = if (seekableState.l == Long.MIN_VALUE) {
+                            x0.b_2.r(e()).w(seekableState.o, this)
                         } else {
-                            transition.n(this)
+                            seekableState.n(this)
                         }
                         if (animation === suspended) {
                             return suspended
@@ -522,21 +522,21 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                 }
                 if (step == 2) {
                     label = 3
-                    if (w0_2.m(transition, this) === suspended) {
+                    if (w0_2.m(seekableState, this) === suspended) {
                         return suspended
                     }
                     step = 3
                 }
                 if (step == 3) {
-                    val currentState = transition.c
-                    val fraction = transition.h
+                    val currentState = seekableState.c
+                    val fraction = seekableState.h
                     if (currentState.value == targetState) {
                         return unit
                     }
                     // The animation is rebuilt only when the fraction is below 1 and there is
                     // either no current animation or one that still has a spec.
                     if (fraction.g() < 1.0f) {
-                        var animation = transition.n
+                        var animation = seekableState.n
                         if (animation == null || animation.b != null) {
                             val spec = animation?.b
                             if (animation != null && spec != null) {
@@ -550,7 +550,7 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                                 val duration = animation.g
                                 // Dividing by 1e9 gives seconds. For example, 500_000_000 gives
                                 // 0.5 s and a velocity of 2.0.
-                                val seconds = (if (duration == Long.MIN_VALUE) transition.f else duration) / 1E09F
+                                val seconds = (if (duration == Long.MIN_VALUE) seekableState.f else duration) / 1E09F
                                 // A zero or negative duration leaves the previous velocity, which
                                 // avoids dividing by zero.
                                 if (!(seconds <= 0.0f)) {
@@ -565,37 +565,37 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                             animation.c = false
                             animation.d = fraction.g()
                             values.e(0, fraction.g())
-                            val totalDuration = transition.f
+                            val totalDuration = seekableState.f
                             animation.g = totalDuration
                             animation.a = 0L
                             animation.f = velocity
                             // Only the remaining share of the duration is kept. A fraction of 0.25
                             // with a total of 400 gives 300 before r9.a_2.M.
                             animation.h = r9.a_2.M((1.0 - fraction.g()) * totalDuration)
-                            transition.n = animation
+                            seekableState.n = animation
                         }
                     }
                     second = null
                     third = null
                     label = 4
-                    if (w0_2.k(transition, this) === suspended) {
+                    if (w0_2.k(seekableState, this) === suspended) {
                         return suspended
                     }
                 }
                 // The target is committed only after the wait at step 4, and r(0) resets the
-                // transition at both exits (here and step 5).
-                transition.f(targetState)
+                // seekable state at both exits (here and step 5).
+                seekableState.f(targetState)
                 label = 5
-                if (w0_2.l(transition, this) === suspended) {
+                if (w0_2.l(seekableState, this) === suspended) {
                     return suspended
                 }
-                transition.r(0.0f)
+                seekableState.r(0.0f)
                 return unit
             }
             9 -> {
-                val origin = fourth as x.c_2
-                val handler = third as x.h_2
-                val gestureState = second as k2
+                val spec = fourth as x.c_2
+                val node = third as x.h_2
+                val animationState = second as k2
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -604,13 +604,13 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                 } else {
                     w3.c_2.X(result)
-                    val pressScope = first as v1_2
-                    // gestureState.e must be set before the press handlers start.
-                    gestureState.e = x.h_2.L0(handler, origin)
-                    val onStart = g1_2(handler, fifth as Job, pressScope, 21)
-                    val onEnd = bb.k(handler, gestureState, origin, 9)
+                    val scrollScope = first as v1_2
+                    // animationState.e must be set before the frame steps start.
+                    animationState.e = x.h_2.L0(node, spec)
+                    val beforeFrame = g1_2(node, fifth as Job, scrollScope, 21)
+                    val afterFrame = bb.k(node, animationState, spec, 9)
                     label = 1
-                    if (gestureState.a(onStart, onEnd, this) === suspended) {
+                    if (animationState.a(beforeFrame, afterFrame, this) === suspended) {
                         return suspended
                     }
                 }
@@ -694,12 +694,11 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                             continue
                         }
                         val outcome = try {
-                            val owner = third as p1_2
-                            val list = synchronized(owner.b) {
-                                owner.x()
+                            val list = synchronized(recomposer.b) {
+                                recomposer.x()
                             }
                             val size = list.size
-                            // Every composition returned by owner.x() has r() called on it before
+                            // Every composition returned by recomposer.x() has r() called on it before
                             // the block starts.
                             for (index in 0 until size) {
                                 (list.get(index) as x0.t_2).r()
@@ -760,10 +759,10 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
                     w3.c_2.X(result)
                 } else {
                     w3.c_2.X(result)
-                    val owner = first as i1_2
+                    val producer = first as i1_2
                     val lifecycle = second as androidx.lifecycle.q_2
                     val state = third as androidx.lifecycle.p_2
-                    val block = da.e_2(fourth as CoroutineContext, fifth as ca.f_2, owner, null, 27)
+                    val block = da.e_2(fourth as CoroutineContext, fifth as ca.f_2, producer, null, 27)
                     label = 1
                     // INITIALIZED is rejected even though label is already set.
                     if (state == androidx.lifecycle.p_2.INITIALIZED) {
@@ -786,12 +785,12 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
         }
     }
 
-    constructor(pointerScope: c2.y, onGesture: (Any?, Any?, Any?) -> Any?, onDone: (Any?) -> Any?, target: x.b1_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(pointerScope: c2.y, onPress: (Any?, Any?, Any?) -> Any?, onTap: (Any?) -> Any?, pressScope: x.b1_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 10
         second = pointerScope
-        third = onGesture
-        fourth = onDone
-        fifth = target
+        third = onPress
+        fourth = onTap
+        fifth = pressScope
     }
 
     constructor(navigator: ComposeNavigator, backStack: v0_2, progress: z0_2, inPredictiveBack: v0_2, completion: Continuation<Any?>) : super(2, completion) {
@@ -802,11 +801,11 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
         fourth = inPredictiveBack
     }
 
-    constructor(state: b1_2, source: v0_2, value: y2.x_2, manager: m1_2, options: y2.k, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(state: b1_2, writeable: v0_2, inputService: y2.x_2, manager: m1_2, options: y2.k, completion: Continuation<Any?>) : super(2, completion) {
         mode = 1
         first = state
-        third = source
-        second = value
+        third = writeable
+        second = inputService
         fourth = manager
         fifth = options
     }
@@ -840,17 +839,17 @@ class SuspendBlockTask : h9.j, (Any?, Any?) -> Any? {
         third = fileSelector
     }
 
-    constructor(transition: w0_2, targetState: Any?, seekableState: o1_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(seekableState: w0_2, targetState: Any?, transition: o1_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 8
-        fourth = transition
+        fourth = seekableState
         first = targetState
-        fifth = seekableState
+        fifth = transition
     }
 
-    constructor(recomposer: p1_2, context: x0.o1_2, block: s0_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(recomposer: p1_2, block: x0.o1_2, frameClock: s0_2, completion: Continuation<Any?>) : super(2, completion) {
         mode = 11
         third = recomposer
-        fourth = context
-        fifth = block
+        fourth = block
+        fifth = frameClock
     }
 }
