@@ -79,10 +79,10 @@ class SuspendTask(
     }
 
     /**
-     * Builds case 23: the block is stored in subject, the detector in firstCapture and the
+     * Builds case 23: the block is stored in subject, the press scope in firstCapture and the
      * position in capture.
      */
-    constructor(block: suspend b1_2.(p1.b_2) -> Unit, detector: b1_2, position: c2.u_2) : this(detector, position, 23) {
+    constructor(block: suspend b1_2.(p1.b_2) -> Unit, pressScope: b1_2, position: c2.u_2) : this(pressScope, position, 23) {
         this.subject = block
     }
 
@@ -276,9 +276,9 @@ class SuspendTask(
                 (firstCapture as z.i_2).a.collect(ca.d_2(5, capture as s0.a_2, scope))
             }
             10 -> {
-                val source = firstCapture as o1_2
+                val transition = firstCapture as o1_2
                 val scope = value as i1_2
-                x0.b_2.A(t.r_2(source, 0)).a(ca.n_2(scope, source, capture as v0_2, 4))
+                x0.b_2.A(t.r_2(transition, 0)).a(ca.n_2(scope, transition, capture as v0_2, 4))
             }
             11 -> {
                 val scope = value as CoroutineScope
@@ -287,16 +287,16 @@ class SuspendTask(
             }
             12 -> {
                 val owner = capture as androidx.lifecycle.q_2
-                val node = owner as w0_2
-                (r1_2.a.value as h1.v_2).d(node, g1_2.h, node.g)
-                val mutex = node.j
+                val seekableState = owner as w0_2
+                (r1_2.a.value as h1.v_2).d(seekableState, g1_2.h, seekableState.g)
+                val mutex = seekableState.j
                 // The unlock is in finally so the mutex is released even if resume throws.
                 // Clearing i keeps the continuation from being resumed twice.
                 mutex.d()
                 try {
-                    node.d = owner.d()
-                    node.i?.resume(owner.d())
-                    node.i = null
+                    seekableState.d = owner.d()
+                    seekableState.i?.resume(owner.d())
+                    seekableState.i = null
                 } finally {
                     mutex.f(null)
                 }
@@ -338,11 +338,11 @@ class SuspendTask(
             }
             19 -> {
                 val state = subject as x.l_2
-                val overscroll = state.c
-                val scrollState = state.b
+                val mutatorMutex = state.c
+                val scrollScope = state.b
                 // Wraps the block in case 18 so the active flag covers its whole run.
                 val block = SuspendTask(state, capture as Function2<*, *, *>, 18)
-                coroutineScope(na.f1_2(firstCapture as u0_2, overscroll, block, scrollState, null))
+                coroutineScope(na.f1_2(firstCapture as u0_2, mutatorMutex, block, scrollScope, null))
             }
             20 -> {
                 val scope = value as u0.l_2
@@ -354,16 +354,16 @@ class SuspendTask(
             }
             22 -> {
                 val scope = value as e1_2
-                val state = firstCapture as x1_2
+                val scrollingLogic = firstCapture as x1_2
                 // j is assigned before the block starts, so the block sees the current scope.
-                state.j = scope
-                (capture as suspend (v1_2) -> Any?)(state.k)
+                scrollingLogic.j = scope
+                (capture as suspend (v1_2) -> Any?)(scrollingLogic.k)
             }
             23 -> {
                 val block = subject as suspend b1_2.(p1.b_2) -> Any?
-                val detector = firstCapture as b1_2
+                val pressScope = firstCapture as b1_2
                 val position = (capture as c2.u_2).c
-                block(detector, p1.b_2(position))
+                block(pressScope, p1.b_2(position))
             }
             24 -> {
                 val scope = value as CoroutineScope

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendTaskTest {
-    private fun st(vararg c: Any?) = when (c.size) {
-        2 -> SuspendTask(c[0], c[1] as Int)
-        3 -> SuspendTask(c[0], c[1], c[2] as Int)
-        else -> SuspendTask(c[0], c[1], c[2], c[3] as Int)
+    private fun st(vararg args: Any?) = when (args.size) {
+        2 -> SuspendTask(args[0], args[1] as Int)
+        3 -> SuspendTask(args[0], args[1], args[2] as Int)
+        else -> SuspendTask(args[0], args[1], args[2], args[3] as Int)
     }
-    private fun state(v: Any?) = x0.b_2.t(v)
+    private fun state(initial: Any?) = x0.b_2.t(initial)
     private fun size(w: Float, h: Float) = p1.b_2.of(w, h)
     private fun f1(f: suspend (Any?) -> Any?) = f
     private fun f2(f: suspend (u0.j, u0.y) -> Any?) = f
