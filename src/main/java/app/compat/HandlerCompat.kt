@@ -22,7 +22,7 @@ object HandlerCompat {
         // From API 28 the public createAsync is used. Below that, the hidden (Looper, Callback,
         // Boolean) constructor is tried with async = true. If that constructor is absent, a plain
         // synchronous Handler is returned.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java,

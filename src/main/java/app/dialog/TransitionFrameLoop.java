@@ -39,9 +39,9 @@ public final class TransitionFrameLoop extends h9.j implements Function2<Object,
         }
         while (JobKt.isActive(getContext())) {
             label = 1;
-            Object frame = DelayKt.delay(FRAME_MILLIS, this);
-            if (frame == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return frame;
+            Object outcome = DelayKt.delay(FRAME_MILLIS, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
             transition.s(System.nanoTime());
         }

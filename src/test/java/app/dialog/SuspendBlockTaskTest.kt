@@ -39,7 +39,7 @@ class SuspendBlockTaskTest {
         })
     }
 
-    private fun state(v: Any?) = x0.b_2.t(v)
+    private fun state(initial: Any?) = x0.b_2.t(initial)
     private fun scope(s: CoroutineScope) = object : CoroutineScope { override val coroutineContext = s.coroutineContext }
     private fun flow(vararg items: Any?, end: Throwable? = null) = object : ca.f_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) {
