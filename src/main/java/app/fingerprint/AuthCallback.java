@@ -48,10 +48,10 @@ public final class AuthCallback extends FingerprintManager.AuthenticationCallbac
     public void onAuthenticationFailed() {
         // The callback provider is kept in the mac slot of the host payload; every handler here
         // reads it from there.
-        CallbackProvider r = (CallbackProvider) ((CryptoObjectHolder) host.payload).mac;
+        CallbackProvider provider = (CallbackProvider) ((CryptoObjectHolder) host.payload).mac;
         // When modelRef yields null the failure is dropped and nothing is recorded.
-        if (r.modelRef.get() != null) {
-            PromptViewModel vm = (PromptViewModel) r.modelRef.get();
+        if (provider.modelRef.get() != null) {
+            PromptViewModel vm = (PromptViewModel) provider.modelRef.get();
             // A failed attempt is recorded only while the prompt is showing.
             if (vm.promptShowing) {
                 // The holder is created on first use, so it may still be null before this.
@@ -63,10 +63,10 @@ public final class AuthCallback extends FingerprintManager.AuthenticationCallbac
 
     @Override
     public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
-        CallbackProvider r = (CallbackProvider) ((CryptoObjectHolder) host.payload).mac;
+        CallbackProvider provider = (CallbackProvider) ((CryptoObjectHolder) host.payload).mac;
         // Unlike a failure, help text is forwarded whether or not the prompt is showing.
-        if (r.modelRef.get() != null) {
-            PromptViewModel vm = (PromptViewModel) r.modelRef.get();
+        if (provider.modelRef.get() != null) {
+            PromptViewModel vm = (PromptViewModel) provider.modelRef.get();
             if(vm.helpMessage == null) vm.helpMessage=new f0_2 ();
             PromptViewModel.updateValue(vm.helpMessage, helpString);
         }
@@ -74,7 +74,7 @@ public final class AuthCallback extends FingerprintManager.AuthenticationCallbac
 
     @Override
     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
-        CryptoObjectHolder authObj = null;
+        CryptoObjectHolder holder = null;
         // Null when authentication ran without a crypto object; the result then carries a null
         // object.
         FingerprintManager.CryptoObject cryptoObject = result.getCryptoObject();
@@ -82,23 +82,22 @@ public final class AuthCallback extends FingerprintManager.AuthenticationCallbac
             // Cipher is checked before signature and signature before mac, the same order used
             // when the request was built.
             if (cryptoObject.getCipher() != null)
-                authObj = new CryptoObjectHolder(cryptoObject.getCipher());
+                holder = new CryptoObjectHolder(cryptoObject.getCipher());
             else if (cryptoObject.getSignature() != null)
-                authObj = new CryptoObjectHolder(cryptoObject.getSignature());
+                holder = new CryptoObjectHolder(cryptoObject.getSignature());
             else if (cryptoObject.getMac() != null)
-                authObj = new CryptoObjectHolder(cryptoObject.getMac());
+                holder = new CryptoObjectHolder(cryptoObject.getMac());
         }
-        CallbackLink r = host;
-        e1_2 o = null;
-        if (authObj != null) {
-            if (authObj.cipher != null)
-                o = new e1_2((Cipher) authObj.cipher);
-            else if (authObj.signature != null)
-                o = new e1_2((Signature) authObj.signature);
-            else if (authObj.mac != null)
-                o = new e1_2((Mac) authObj.mac);
+        e1_2 crypto = null;
+        if (holder != null) {
+            if (holder.cipher != null)
+                crypto = new e1_2((Cipher) holder.cipher);
+            else if (holder.signature != null)
+                crypto = new e1_2((Signature) holder.signature);
+            else if (holder.mac != null)
+                crypto = new e1_2((Mac) holder.mac);
         }
-        AuthResult authResult = new AuthResult(o, 2);
-        ((CallbackProvider) ((CryptoObjectHolder) r.payload).mac).onSuccess(authResult);
+        AuthResult authResult = new AuthResult(crypto, 2);
+        ((CallbackProvider) ((CryptoObjectHolder) host.payload).mac).onSuccess(authResult);
     }
 }
