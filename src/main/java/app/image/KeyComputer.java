@@ -33,12 +33,12 @@ public final class KeyComputer implements KeyProvider {
         // cast.
         switch (kind){
             default:
-                PackageInfo pi = (PackageInfo) data;
+                PackageInfo packageInfo = (PackageInfo) data;
                 Context context = options.context;
-                ApplicationInfo applicationInfo = pi.applicationInfo;
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 // The long version code is only available from API 28; older releases fall back to
                 // the int versionCode.
-                long versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? pi.getLongVersionCode() : pi.versionCode;
+                long versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                 UserHandle userHandle = UserHandle.getUserHandleForUid(applicationInfo.uid);
                 // Key layout is package:version:serial, for example "pkg:42:0".
                 StringBuilder builder = new StringBuilder().append(applicationInfo.packageName).append(":")
@@ -59,7 +59,7 @@ public final class KeyComputer implements KeyProvider {
                     // refresh at most once a second: last query at 5000 refreshes only when now
                     // reaches 6000.
                     if (entry[1] + 1000L <= now) {
-                        entry[0] = ((UserManager) context.getSystemService("user")).getSerialNumberForUser(userHandle);
+                        entry[0] = ((UserManager) context.getSystemService(Context.USER_SERVICE)).getSerialNumberForUser(userHandle);
                         entry[1] = now;
                     }
                     serialNumber = entry[0];
@@ -71,10 +71,10 @@ public final class KeyComputer implements KeyProvider {
                 // keyed apart, e.g. "-16" in day mode and "-32" in night mode.
                 if (ObjectChecks.areEqual(uri.getScheme(), "android.resource")
                 ) {
-                    String str = String.valueOf(uri);
+                    String uriString = String.valueOf(uri);
                     Resources res = options.context.getResources();
                     Configuration config = res.getConfiguration();
-                    return str + '-' + (config.uiMode & 48/*UI_MODE_NIGHT_MASK*/);
+                    return uriString + '-' + (config.uiMode & Configuration.UI_MODE_NIGHT_MASK);
                 }
 
                 return uri.toString();
