@@ -15,7 +15,7 @@ import k5.e_2;
 public final class SavedStateRestarter {
     public final g7.e_2 components;
     public final e_2 owner;
-    public final y0_2 lifecycle;
+    public final y0_2 onAttach;
     public final LinkedHashMap providers;
     public boolean restoreEnabled;
     public boolean attached;
@@ -25,9 +25,9 @@ public final class SavedStateRestarter {
     /**
      * restoreEnabled starts true; the other flags start false.
      */
-    public SavedStateRestarter(e_2 owner, y0_2 savedStateHandle) {
+    public SavedStateRestarter(e_2 owner, y0_2 onAttach) {
         this.owner = owner;
-        this.lifecycle = savedStateHandle;
+        this.onAttach = onAttach;
         this.components = new g7.e_2(27);
         this.providers = new LinkedHashMap();
         this.restoreEnabled = true;
@@ -44,7 +44,7 @@ public final class SavedStateRestarter {
         } else if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
-            this.lifecycle.b();
+            this.onAttach.b();
             owner.j().a(new RestoreLifecycleObserver(1, this));
             // Set last, so if either earlier call throws, attached stays false.
             this.attached = true;
