@@ -25,8 +25,8 @@ import app.viewstate.SavedStateBase;
 public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public StateCreator(int value){
-        kind=value;
+    public StateCreator(int kind){
+        this.kind=kind;
     }
 
     @Override

@@ -46,8 +46,8 @@ public abstract class ContentCaptureCompat {
         session.notifyViewAppeared(node);
     }
 
-    public static void notifyViewDisappeared(ContentCaptureSession session, AutofillId viewParentId) {
-        session.notifyViewDisappeared(viewParentId);
+    public static void notifyViewDisappeared(ContentCaptureSession session, AutofillId id) {
+        session.notifyViewDisappeared(id);
     }
 
     public static void notifyViewTextChanged(ContentCaptureSession session, AutofillId id, String text) {

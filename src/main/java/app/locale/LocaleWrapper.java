@@ -24,17 +24,17 @@ public final class LocaleWrapper {
 
     /**
      * 判断区域语言模型包装实例是否相等
-     * @param o 待比较的其它类型对象
+     * @param other 待比较的其它类型对象
      * @return 是否相等
      */
     @Override
-    public boolean equals(Object o) {
-        if (o == null) return false;
-        if (!(o instanceof LocaleWrapper)) return false;
-        if (this == o) return true;
+    public boolean equals(Object other) {
+        if (other == null) return false;
+        if (!(other instanceof LocaleWrapper)) return false;
+        if (this == other) return true;
         // Equality compares language tags, not Locale objects, so two locales with the same tag
         // are equal; hashCode hashes the same tag to stay consistent.
-        return ObjectChecks.areEqual(locale.toLanguageTag(), ((LocaleWrapper) o).locale.toLanguageTag());
+        return ObjectChecks.areEqual(locale.toLanguageTag(), ((LocaleWrapper) other).locale.toLanguageTag());
     }
 
     /**
