@@ -157,7 +157,7 @@ public final class MainActivity extends Activity {
         loadLog();
 
         d5.z_2 graph = new d5.z_2(new d5.o0_2(), AppRoutes.ROOT.getStartRoute().getRoute(), AppRoutes.ROOT.getRoute());
-        Function3 screens = (scope, c, changed) -> {
+        Function3 screens = (scope, composerArg, changed) -> {
             ((l8.a_2) scope).dependency(TabsEntry.SETTINGS.destination.getRoute(), (Function2) this::settingsScreen);
             ((l8.a_2) scope).dependency(TabsEntry.SUPERUSER_LOG.destination.getRoute(), (Function2) this::logScreen);
             return kotlin.Unit.INSTANCE;
@@ -258,8 +258,8 @@ public final class MainActivity extends Activity {
                         g3.a_2.of(getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE)), composer, 0);
     }
 
-    Object settingsScreen(Object c, Object changed) {
-        n_2 composer = (n_2) c;
+    Object settingsScreen(Object composerArg, Object changed) {
+        n_2 composer = (n_2) composerArg;
         composer.W(101);
         // The settings menu sits in an icon button that opens it.
         t0.i5_2.i(new StateToggleAction(menuOpen, 4), null, false, null,
@@ -293,14 +293,14 @@ public final class MainActivity extends Activity {
         return kotlin.Unit.INSTANCE;
     }
 
-    Object logScreen(Object c, Object changed) {
+    Object logScreen(Object composerArg, Object changed) {
         new PullToRefreshScreen(new SulogCallbacks(this::loadLog), new SulogUiState(false, (Boolean) refreshing.getValue(),
                 (List<String>) logLines.getValue()), new d0.x_2(), selection, new ScrollDirectionConnection(scroll),
                 appBar, b_2.t((Function2) this::logChooser), b_2.t((Function2) this::saveLogButton))
-                .invoke(new b0.k1_2(0, 0, 0, 0), c, 0);
+                .invoke(new b0.k1_2(0, 0, 0, 0), composerArg, 0);
         if (snackbar.shown.getValue() != null) {
             // The snackbar host: the last message shown.
-            InfoFactory.text((String) snackbar.shown.getValue(), null, (n_2) c);
+            InfoFactory.text((String) snackbar.shown.getValue(), null, (n_2) composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -309,13 +309,13 @@ public final class MainActivity extends Activity {
      * The list's content slot: the current and the previous log (the shown one bold), each handed to the file
      * selection on a click.
      */
-    Object logChooser(Object c, Object changed) {
+    Object logChooser(Object composerArg, Object changed) {
         for (File file : logs()) {
             t0.i7_2.b(file.getName(), androidx.compose.foundation.a_2.e(j1.p_2.a, false, null, () -> {
                 selection.select(file.getName());
                 return kotlin.Unit.INSTANCE;
             }, 7), 0L, 0L, null, file.equals(logFile.getValue()) ? x2.k.h : null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, (n_2) c, 0, 0, 131070);
+                    0, null, (n_2) composerArg, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -325,15 +325,15 @@ public final class MainActivity extends Activity {
         return new File[] {n9.a_2.m(this), n9.a_2.l(this)};
     }
 
-    Object saveLogButton(Object c, Object changed) {
+    Object saveLogButton(Object composerArg, Object changed) {
         String title = getString(R.string.superuser_log) + ".log";
         t0.i5_2.k(() -> {
             exportLauncher.a(title);
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, null, (s, c2, ch) -> {
-            InfoFactory.text(getString(R.string.save_log), null, (n_2) c2);
+        }, null, false, null, null, null, null, (labelScope, labelComposer, labelChanged) -> {
+            InfoFactory.text(getString(R.string.save_log), null, (n_2) labelComposer);
             return kotlin.Unit.INSTANCE;
-        }, (n_2) c, 0, 508);
+        }, (n_2) composerArg, 0, 508);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -350,7 +350,7 @@ public final class MainActivity extends Activity {
         Function2<Object, Object, Object> produce = (Function2) new SuspendTask(logFile, 7);
         refreshing.setValue(true);
         loading = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, cont) -> produce.invoke(new x0.i1_2(logLines), cont));
+                (launchScope, continuation) -> produce.invoke(new x0.i1_2(logLines), continuation));
         loading.invokeOnCompletion(error -> {
             refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
